@@ -1,0 +1,699 @@
+package com.almerix.tv;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u8363u5e78_u5febu624bu4fe1u606fu6846u7c7bu5e93.u8363u5e78_u5febu624bu4fe1u606fu6846;
+import com.e4a.runtime.components.impl.android.u8363u5e78_u5febu624bu4fe1u606fu6846u7c7bu5e93.u8363u5e78_u5febu624bu4fe1u606fu6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
+
+    //-----------------------------------------------------------------------》前台参数&后台参数
+    @SimpleDataElement
+    public String 韩美地址 = "";
+    @SimpleDataElement
+    public int 页码;
+    @SimpleDataElement
+    public String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString();
+    //-----------------------------------------------------------------------》下一页参数
+    @SimpleDataElement
+    public String 下一页分类 = "24";
+    @SimpleDataElement
+    public String 下一页地区 = "0";
+    @SimpleDataElement
+    public String 下一页类型 = "0";
+    @SimpleDataElement
+    public String 下一页年份 = "0";
+
+    @SimpleDataElement
+    public String 置搜索 = "";
+
+    public void 窗口_韩剧$创建完毕() {
+        标签1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效1.顶边(ok新Tab特效1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        ok新Tab特效2.顶边(ok新Tab特效2.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        ok新Tab特效3.顶边(ok新Tab特效3.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        ok新Tab特效4.顶边(ok新Tab特效4.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        标签1.顶边(标签1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        编辑框1.顶边(编辑框1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        标签3.顶边(标签3.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        图片列表框1.顶边(图片列表框1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        图片框1.顶边(图片框1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        标签2.顶边(标签2.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        图片框2.顶边(图片框2.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        韩美地址 = u52a0u5bc6u64cdu4f5c.RC4解密(
+                u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(
+                        源码, "<ADMIN50000>", "</ADMIN50000>"),
+                        "100003={", "}"), "韩美接口=\"", "\""), "RC4_KEY_PLACEHOLDER");
+        //--------------------------------------------------------------------》刷新分类
+        分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-24-20-17-19-12-14-15-6-21-22-33", "-");
+        //--------------------------------------------------------------------》刷新类型
+        类型 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-动作-传记-喜剧-剧情-枪战-恐怖-励志-歌舞-犯罪-偶像-悬疑-爱情-惊悚-纪录-青春-科幻-冒险-魔幻-丧尸-" +
+                "幻想-战争-情色-血腥-西部-童话-暴力-古装-灾难-谍战-生活-讽刺-同性", "-");
+        //--------------------------------------------------------------------》刷新地区
+        地区 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-大陆-香港-台湾-美国-日本-韩国-其他", "-");
+        //--------------------------------------------------------------------》刷新年份
+        年份 = (String[]) u6587u672cu64cdu4f5c.分割文本("0-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-2011-2010-2009-2008","-");
+
+        //--------------------------------------------------------------------》刷新标题
+        ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-韩剧专区-恐怖片-午夜会员-喜剧片-日韩电影-科幻片-动作片-欧美电影-爱情片-剧情片-国产剧", "-"));
+        //--------------------------------------------------------------------》刷新剧种
+        ok新Tab特效2.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-动作-传记-喜剧-剧情-枪战-恐怖-励志-歌舞-犯罪-偶像-悬疑-爱情-惊悚-纪录-青春-科幻-冒险-魔幻-丧尸-" +
+                "幻想-战争-情色-血腥-西部-童话-暴力-古装-灾难-谍战-生活-讽刺-同性", "-"));
+        //--------------------------------------------------------------------》刷新地区
+        ok新Tab特效3.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-大陆-香港-台湾-美国-日本-韩国-其他", "-"));
+        //--------------------------------------------------------------------》刷新年份
+        ok新Tab特效4.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-2011-2010-2009-2008","-"));
+        //--------------------------------------------------------------------》初始化
+        编辑框1.置左侧图标("soso.png", (int) (编辑框1.高度() / 2.0), (int) (编辑框1.高度() / 2.0), 10);
+        编辑框1.置提示信息颜色(0xFF35D6FC);
+        ok打不死的小强1.开启小强();
+        ok新Tab特效1.背景颜色(0);
+        ok新Tab特效1.置指示器颜色(0xFFFFFFFF);
+        ok新Tab特效1.设置显示器(1);
+        ok新Tab特效1.置字体大小((int) 14);
+        ok新Tab特效1.置选中字体颜色(0xFFFFFFFF);
+        ok新Tab特效1.置未选中字体颜色(0xFFF0F0F0);
+        ok新Tab特效1.置指示器圆角弧度(15);
+        //--------------------------------------------------------------------》初始化类型
+        ok新Tab特效2.置指示器位置(0);
+        ok新Tab特效2.背景颜色(0);
+        ok新Tab特效2.置指示器颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效2.设置显示器(2);
+        ok新Tab特效2.置字体大小((int) 11);
+        ok新Tab特效2.置选中字体颜色(0xFFFFFFFF);
+        ok新Tab特效2.置未选中字体颜色(0xff888888);
+        ok新Tab特效2.置指示器圆角弧度(10);
+        ok新Tab特效2.置现行选择项((int) 0);
+        //--------------------------------------------------------------------》初始化地区
+        ok新Tab特效3.置指示器位置(0);
+        ok新Tab特效3.背景颜色(0);
+        ok新Tab特效3.置指示器颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效3.设置显示器(2);
+        ok新Tab特效3.置字体大小((int) 11);
+        ok新Tab特效3.置选中字体颜色(0xFFFFFFFF);
+        ok新Tab特效3.置未选中字体颜色(0xff888888);
+        ok新Tab特效3.置指示器圆角弧度(10);
+        ok新Tab特效3.置现行选择项((int) 0);
+        //--------------------------------------------------------------------》初始化年份
+        编辑框1.置搜索模式();
+        ok新Tab特效4.置指示器位置(0);
+        ok新Tab特效4.背景颜色(0);
+        ok新Tab特效4.置指示器颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效4.设置显示器(2);
+        ok新Tab特效4.置字体大小((int) 11);
+        ok新Tab特效4.置选中字体颜色(0xFFFFFFFF);
+        ok新Tab特效4.置未选中字体颜色(0xff888888);
+        ok新Tab特效4.置指示器圆角弧度(10);
+        ok新Tab特效4.置现行选择项((int) 0);
+        //--------------------------------------------------------------------》初始化副标题
+        图片列表框1.显示副标题();
+        图片列表框1.副标题背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+        图片列表框1.副标题字体颜色(0xFFFFFFFF);
+        图片列表框1.初始化下载引擎(R.drawable.hb_jiazai, R.drawable.hb_jiazai, R.drawable.hb_zanwu, 10, false);
+        图片列表框1.缩略显示内容(true);
+        //--------------------------------------------------------------------》请求
+        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&id=24&desc=hits&ztid=0", "UT-F8");
+        页码 = 1;
+        //--------------------------------------------------------------------》设置移动
+        标签3.可视(false);
+        图片列表框1.顶边(图片列表框1.顶边() + ok新Tab特效1.顶边() + ok新Tab特效1.高度() - 标签3.顶边() - 标签3.高度());
+        图片列表框1.高度(图片列表框1.高度() + 标签3.高度());
+
+        ok新Tab特效2.可视(false);
+        ok新Tab特效3.可视(false);
+        ok新Tab特效4.可视(false);
+
+    }
+
+    @SimpleDataElement
+    public String[] 分类;
+
+    @SimpleDataElement
+    public int 分类全局索引;
+
+    public void ok新Tab特效1$项目被点击(int 项目索引) {
+        //--------------------------------------------------------------》执行过程
+        图片列表框1.清空项目();
+        分类全局索引 = 项目索引;
+        过程索引(分类全局索引, 类型全局索引, 地区全局索引, 年份全局索引);
+    }
+
+    public void ok新Tab特效2$项目被点击(int 项目索引) {
+        //--------------------------------------------------------------》执行过程
+        类型全局索引 = 项目索引;
+        图片列表框1.清空项目();
+        过程索引(分类全局索引, 类型全局索引, 地区全局索引, 年份全局索引);
+    }
+
+    @SimpleDataElement
+    public String[] 类型;
+
+    @SimpleDataElement
+    public int 类型全局索引;
+
+    public void ok新Tab特效3$项目被点击(int 项目索引) {
+        //--------------------------------------------------------------》执行过程
+        图片列表框1.清空项目();
+        地区全局索引 = 项目索引;
+        过程索引(分类全局索引, 类型全局索引, 地区全局索引, 年份全局索引);
+    }
+
+    @SimpleDataElement
+    public String[] 地区;
+
+    @SimpleDataElement
+    public int 地区全局索引;
+
+    public void ok新Tab特效4$项目被点击(int 项目索引) {
+        //--------------------------------------------------------------》执行过程
+        图片列表框1.清空项目();
+        年份全局索引= 项目索引;
+        过程索引(分类全局索引, 类型全局索引, 地区全局索引, 年份全局索引);
+    }
+
+    @SimpleDataElement
+    public String[] 年份;
+
+    @SimpleDataElement
+    public int 年份全局索引= 0;
+
+    public void 过程索引(int 分类全局索引, int 类型全局索引, int 地区全局索引, int 年份全局索引) {
+        页码=1;
+        置搜索="分类";
+        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&id=" + 分类[分类全局索引] + "&desc=hits&diqu=" + u7f16u7801u8f6cu6362u7c7b.URL解码(地区[地区全局索引], "UTF-8") + "&type=" + u7f16u7801u8f6cu6362u7c7b.URL解码(类型[类型全局索引], "UTF-8") + "&year=" + 年份[年份全局索引] + "&ztid=0", "UT-F8");
+        下一页分类 = 分类[分类全局索引];
+        下一页地区 = u7f16u7801u8f6cu6362u7c7b.URL解码(地区[地区全局索引], "UTF-8");
+        下一页类型 = u7f16u7801u8f6cu6362u7c7b.URL解码(类型[类型全局索引], "UTF-8");
+        下一页年份 = 年份[年份全局索引];
+
+    }
+
+    public void 多线程1$取网页源码2完毕(String 源码) {
+        图片列表框1.获取焦点();
+        Object 解析 = JSON操作1.解析(源码), 数据 = JSON操作1.取数组(解析, "data");
+        for (int 计次 = 0, 值 = JSON操作1.取数组内成员数(数据) - 1; 计次 <= 值; 计次++) {
+            Object 数组 = JSON操作1.取数组内对象(数据, 计次);
+            String 地址 = JSON操作1.取文本值(数组, "id"),
+                    图片 = JSON操作1.取文本值(数组, "pic"),
+                    名称 = JSON操作1.取文本值(数组, "name"),
+                    副标题 = JSON操作1.取文本值(数组, "state");
+
+            图片列表框1.添加项目(图片, 名称);
+            图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 地址);
+            图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 副标题);
+        }
+
+
+    }
+
+    public void 图片列表框1$表项被单击(int 项目索引) {
+        u516cu7528u6a21u5757.记录窗口 = "窗口_韩剧";
+        编辑框1.隐藏输入法();
+        u516cu7528u6a21u5757.图片 = 图片列表框1.取项目图片(项目索引);
+        u516cu7528u6a21u5757.Hint = 图片列表框1.取项目副标题(项目索引);
+        u516cu7528u6a21u5757.地址 = "/韩剧" + 图片列表框1.取项目标记(项目索引);
+        u516cu7528u6a21u5757.视频名 = 图片列表框1.取项目标题(项目索引);
+        u516cu7528u6a21u5757.详细信息 = "/韩剧" + 图片列表框1.取项目标记(项目索引);
+        u516cu7528u6a21u5757.切换剧集();
+
+    }
+
+    public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
+        if (首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+            //--------------------------------------------------------------》添加 +1
+            页码 = 页码 + 1;
+
+            //--------------------------------------------------------------》判断置搜索状态
+            if (置搜索.equals("搜索")) {
+                //--------------------------------------------------------------》搜索状态
+                多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=" + Integer.toString(页码) + "&key=" + u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(), "UTF-8"), "UTF-8");
+            } else {
+                //--------------------------------------------------------------》分类状态
+                多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=" + Integer.toString(页码) + "&id=" + 下一页分类 + "&desc=hits&diqu=" + 下一页地区 + "&type=" + 下一页类型 + "&year=" + 下一页年份 + "&ztid=0", "UT-F8");
+            }
+
+        }
+    }
+
+    public void 编辑框1$内容被改变(String 新内容) {
+        图片列表框1.清空项目();
+        页码=1;
+        置搜索="搜索";
+        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL解码(新内容, "UTF-8"), "UTF-8");
+
+    }
+
+    public void 标签2$被单击() {
+        //--------------------------------------------------------------》判断
+        if (编辑框1.内容().equals("")){
+            ok弹出提示1.弹出("请输入",1,3);
+        }else {
+            //--------------------------------------------------------------》请求搜索
+            编辑框1.隐藏输入法();
+            图片列表框1.清空项目();
+            置搜索="搜索";
+            页码=1;
+            多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(), "UTF-8"), "UTF-8");
+        }
+    }
+
+    public void 窗口_韩剧$切换完毕() {
+        图片列表框1.获取焦点();
+        标签1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+        窗口_韩剧.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效2.置指示器颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效3.置指示器颜色(u516cu7528u6a21u5757.全局主题颜色);
+        ok新Tab特效4.置指示器颜色(u516cu7528u6a21u5757.全局主题颜色);
+    }
+
+    public void 窗口_韩剧$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
+        switch (按键码) {
+            case 0x4:
+
+                窗口_韩剧.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+                u516cu7528u6a21u5757.切换首页();
+                break;
+        }
+    }
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+
+    public void 图片框1$被单击() {
+        //--------------------------------------------------------------》返回
+        窗口_韩剧.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+        u516cu7528u6a21u5757.切换首页();
+    }
+
+    public void VIP() {
+        u516cu7528u6a21u5757.切换剧集();
+    }
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_验证VIP;
+
+
+    public void 初始化VIP() {
+        String str2 = ("token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2)),
+                sign = "&sign=" + u516cu7528u6a21u5757.数据签名(str2),
+                data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str2, u516cu7528u6a21u5757.RC4KEY);
+        多线程_验证VIP.开始发送网络数据4(u516cu7528u6a21u5757.api + "get_vip", data + sign, "utf8");
+    }
+
+    public void 多线程_验证VIP$发送网络数据4完毕(String 结果) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        Object JS对象 = JSON操作1.解析(结果);
+        String code = JSON操作1.取文本值(JS对象, "code"),
+                msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
+        if (结果.equals("")) {
+            ok弹出提示1.弹出("网络不给力", 1, 2);
+        }
+    }
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+
+    @SimpleDataElement
+    public oku65b0Tabu7279u6548 ok新Tab特效1;
+
+    @SimpleDataElement
+    public oku65b0Tabu7279u6548 ok新Tab特效2;
+
+    @SimpleDataElement
+    public oku65b0Tabu7279u6548 ok新Tab特效3;
+
+    @SimpleDataElement
+    public oku65b0Tabu7279u6548 ok新Tab特效4;
+
+    @SimpleDataElement
+    public u56feu7247u6846 标签3;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+
+    @SimpleDataElement
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
+
+    @SimpleDataElement
+    public oku5f39u51fau63d0u793a ok弹出提示1;
+
+    @SimpleDataElement
+    public u8363u5e78_u5febu624bu4fe1u606fu6846 荣幸_快手信息框1;
+
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+
+    public void 图片框2$被单击() {
+        if (标签3.可视() == false) {
+            图片列表框1.顶边(图片列表框1.顶边() - ok新Tab特效1.顶边() - ok新Tab特效1.高度() + 标签3.顶边() + 标签3.高度());
+            图片列表框1.高度(图片列表框1.高度() - 标签3.高度());
+            标签3.可视(true);
+            ok新Tab特效2.可视(true);
+            ok新Tab特效3.可视(true);
+            ok新Tab特效4.可视(true);
+        } else {
+            标签3.可视(false);
+            图片列表框1.顶边(图片列表框1.顶边() + ok新Tab特效1.顶边() + ok新Tab特效1.高度() - 标签3.顶边() - 标签3.高度());
+            图片列表框1.高度(图片列表框1.高度() + 标签3.高度());
+            ok新Tab特效2.可视(false);
+            ok新Tab特效3.可视(false);
+            ok新Tab特效4.可视(false);
+        }
+    }
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_韩剧;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框1;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+
+    public u7a97u53e3_u97e9u5267() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    //--------------------------------------------------------------------》创建组件并注册事件
+    public void $define() {
+        窗口_韩剧 = (u7a97u53e3) this;
+        窗口_韩剧.标题("E4A");
+        窗口_韩剧.背景颜色(-1);
+        窗口_韩剧.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_韩剧.显示方式(1);
+        窗口_韩剧.可否滚动(false);
+
+        u56feu7247u6846Impl 标签3实例 = new u56feu7247u6846Impl(窗口_韩剧);
+        Objects.initializeProperties(标签3实例);
+        标签3 = (u56feu7247u6846) 标签3实例;
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.背景颜色(-1);
+        标签3.显示方式(1);
+        标签3.可视(false);
+
+        u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_韩剧);
+        Objects.initializeProperties(标签1实例);
+        标签1 = (u6807u7b7e) 标签1实例;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("");
+        标签1.背景颜色(-65536);
+        标签1.字体颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(12.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+
+        u56feu7247u5217u8868u6846Impl 图片列表框1实例 = new u56feu7247u5217u8868u6846Impl(窗口_韩剧);
+        Objects.initializeProperties(图片列表框1实例);
+        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实例;
+        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框1.背景颜色(-1);
+        图片列表框1.字体大小(9.0F);
+        图片列表框1.字体颜色(-16777216);
+        图片列表框1.列数(3);
+        图片列表框1.行间距(15);
+        图片列表框1.列间距(15);
+        图片列表框1.图片宽度(110);
+        图片列表框1.图片高度(140);
+        图片列表框1.背景图片("");
+        图片列表框1.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_韩剧);
+        Objects.initializeProperties(多线程1实例);
+        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+
+        JSONu64cdu4f5cImpl JSON操作1实例 = new JSONu64cdu4f5cImpl(窗口_韩剧);
+        Objects.initializeProperties(JSON操作1实例);
+        JSON操作1 = (JSONu64cdu4f5c) JSON操作1实例;
+
+        oku65b0Tabu7279u6548Impl ok新Tab特效1实例 = new oku65b0Tabu7279u6548Impl(窗口_韩剧);
+        Objects.initializeProperties(ok新Tab特效1实例);
+        ok新Tab特效1 = (oku65b0Tabu7279u6548) ok新Tab特效1实例;
+        ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效1.可视(true);
+
+        oku65b0Tabu7279u6548Impl ok新Tab特效2实例 = new oku65b0Tabu7279u6548Impl(窗口_韩剧);
+        Objects.initializeProperties(ok新Tab特效2实例);
+        ok新Tab特效2 = (oku65b0Tabu7279u6548) ok新Tab特效2实例;
+        ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效2.可视(true);
+
+        oku65b0Tabu7279u6548Impl ok新Tab特效3实例 = new oku65b0Tabu7279u6548Impl(窗口_韩剧);
+        Objects.initializeProperties(ok新Tab特效3实例);
+        ok新Tab特效3 = (oku65b0Tabu7279u6548) ok新Tab特效3实例;
+        ok新Tab特效3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效3.可视(true);
+
+        oku65b0Tabu7279u6548Impl ok新Tab特效4实例 = new oku65b0Tabu7279u6548Impl(窗口_韩剧);
+        Objects.initializeProperties(ok新Tab特效4实例);
+        ok新Tab特效4 = (oku65b0Tabu7279u6548) ok新Tab特效4实例;
+        ok新Tab特效4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        ok新Tab特效4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok新Tab特效4.可视(true);
+
+        u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(窗口_韩剧);
+        Objects.initializeProperties(编辑框1实例);
+        编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(-16777216);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9.0F);
+        编辑框1.可用(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(4);
+        编辑框1.可停留焦点(true);
+        编辑框1.提示信息("请输入搜索的影片");
+        编辑框1.背景图片2(R.drawable.sosuokuang);
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
+
+        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_韩剧);
+        Objects.initializeProperties(标签2实例);
+        标签2 = (u6807u7b7e) 标签2实例;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("搜索");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-1);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(9.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
+
+        u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口_韩剧);
+        Objects.initializeProperties(图片框1实例);
+        图片框1 = (u56feu7247u6846) 图片框1实例;
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(3);
+        图片框1.图像("hb_fanhui.png");
+        图片框1.可视(true);
+
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1实例 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_韩剧);
+        Objects.initializeProperties(ok打不死的小强1实例);
+        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1实例;
+
+        oku5f39u51fau63d0u793aImpl ok弹出提示1实例 = new oku5f39u51fau63d0u793aImpl(窗口_韩剧);
+        Objects.initializeProperties(ok弹出提示1实例);
+        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1实例;
+
+        u8363u5e78_u5febu624bu4fe1u606fu6846Impl 快手信息框1实例 = new u8363u5e78_u5febu624bu4fe1u606fu6846Impl(窗口_韩剧);
+        Objects.initializeProperties(快手信息框1实例);
+        荣幸_快手信息框1 = (u8363u5e78_u5febu624bu4fe1u606fu6846) 快手信息框1实例;
+
+        u591au7ebfu7a0bImpl 多线程_验证VIP实例 = new u591au7ebfu7a0bImpl(窗口_韩剧);
+        Objects.initializeProperties(多线程_验证VIP实例);
+        多线程_验证VIP = (u591au7ebfu7a0b) 多线程_验证VIP实例;
+
+        u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(窗口_韩剧);
+        Objects.initializeProperties(图片框2实例);
+        图片框2 = (u56feu7247u6846) 图片框2实例;
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(3);
+        图片框2.图像("hb_ys_xz.png");
+        图片框2.可视(true);
+
+        //--------------------------------------------------------------------》注册事件
+        EventDispatcher.registerEvent(this, "图片框2", "被单击");
+        EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
+        EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+        EventDispatcher.registerEvent(this, "ok新Tab特效3", "项目被点击");
+        EventDispatcher.registerEvent(this, "标签2", "被单击");
+        EventDispatcher.registerEvent(this, "ok新Tab特效4", "项目被点击");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程_验证VIP", "发送网络数据4完毕");
+        EventDispatcher.registerEvent(this, "ok新Tab特效1", "项目被点击");
+        EventDispatcher.registerEvent(this, "窗口_韩剧", "切换完毕");
+        EventDispatcher.registerEvent(this, "ok新Tab特效2", "项目被点击");
+        EventDispatcher.registerEvent(this, "图片列表框1", "表项被滚动");
+        EventDispatcher.registerEvent(this, "窗口_韩剧", "创建完毕");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "窗口_韩剧", "按下某键");
+
+        窗口_韩剧.创建完毕();
+        标签3.创建完毕();
+        标签1.创建完毕();
+        图片列表框1.创建完毕();
+        多线程1.创建完毕();
+        JSON操作1.创建完毕();
+        ok新Tab特效1.创建完毕();
+        ok新Tab特效2.创建完毕();
+        ok新Tab特效3.创建完毕();
+        ok新Tab特效4.创建完毕();
+        编辑框1.创建完毕();
+        标签2.创建完毕();
+        图片框1.创建完毕();
+        ok打不死的小强1.创建完毕();
+        ok弹出提示1.创建完毕();
+        荣幸_快手信息框1.创建完毕();
+        多线程_验证VIP.创建完毕();
+        图片框2.创建完毕();
+    }
+
+}
