@@ -2,22 +2,22 @@ package com.almerix.tv;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.errors.RuntimeError;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.编码转换类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 @SimpleObject
-public class 公用模块
+public class u516cu7528u6a21u5757
 {
 
-	public 公用模块 ()
+	public u516cu7528u6a21u5757 ()
 	{
 	}
 
@@ -136,13 +136,13 @@ public class 公用模块
 	public static String 影币攻略 = "";
 
 	@SimpleDataElement
-	public static String[] Jx_Config = 文本操作.分割文本("线路1|线路2|线路3|线路4|线路5|线路6|线路7", "|");
+	public static String[] Jx_Config = u6587u672cu64cdu4f5c.分割文本("线路1|线路2|线路3|线路4|线路5|线路6|线路7", "|");
 
 	@SimpleDataElement
-	public static String[] Jx_数组 = 文本操作.分割文本("线路1|线路2|线路3|线路4|线路5|线路6|线路7|线路8|线路9|线路10|线路11|线路12|线路13", "|");
+	public static String[] Jx_数组 = u6587u672cu64cdu4f5c.分割文本("线路1|线路2|线路3|线路4|线路5|线路6|线路7|线路8|线路9|线路10|线路11|线路12|线路13", "|");
 
 	@SimpleDataElement
-	public static String 默认解析 = 加密操作.RC4解密("388A1E48381A77778E9F52326866BD3F8332C243A1E29E449F2B2B9FE6F7219298BC", "zPvRiYnPh749247877");
+	public static String 默认解析 = u52a0u5bc6u64cdu4f5c.RC4解密("388A1E48381A77778E9F52326866BD3F8332C243A1E29E449F2B2B9FE6F7219298BC", "zPvRiYnPh749247877");
 
 	@SimpleDataElement
 	public static String 播放记录 = "record";
@@ -338,123 +338,123 @@ public class 公用模块
 
 	public static String 数据签名(String 数据) {
 		String s = 数据 + "&";
-		return 加密操作.取MD5值(转换操作.文本到字节(s + appkey, "utf8"));
+		return u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(s + appkey, "utf8"));
 	}
 
 	public static void 切换总榜() {
-		if (应用操作.读取窗口("窗口_总榜") == null) {
-			应用操作.保存窗口("窗口_总榜", new com.almerix.tv.窗口_总榜());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_总榜"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_总榜") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_总榜", new com.almerix.tv.u7a97u53e3_u603bu699c());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_总榜"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_总榜"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_总榜"));
 		}
 	}
 
 	public static void 切换我的设置() {
-		if (应用操作.读取窗口("窗口_我的设置") == null) {
-			应用操作.保存窗口("窗口_我的设置", new com.almerix.tv.窗口_我的设置());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_我的设置"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的设置") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的设置", new com.almerix.tv.u7a97u53e3_u6211u7684u8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的设置"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_我的设置"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的设置"));
 		}
 	}
 
 	public static void 切换登入() {
-		if (应用操作.读取窗口("窗口_登入") == null) {
-			应用操作.保存窗口("窗口_登入", new com.almerix.tv.窗口_登入());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_登入"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登入") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登入", new com.almerix.tv.u7a97u53e3_u767bu5165());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登入"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_登入"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登入"));
 		}
 	}
 
 	public static void 切换卡密充值() {
-		if (应用操作.读取窗口("窗口_卡密充值") == null) {
-			应用操作.保存窗口("窗口_卡密充值", new com.almerix.tv.窗口_卡密充值());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_卡密充值"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_卡密充值", new com.almerix.tv.u7a97u53e3_u5361u5bc6u5145u503c());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_卡密充值"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值"));
 		}
 	}
 
 	public static void 切换注册() {
-		if (应用操作.读取窗口("窗口_注册") == null) {
-			应用操作.保存窗口("窗口_注册", new com.almerix.tv.窗口_注册());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_注册"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new com.almerix.tv.u7a97u53e3_u6ce8u518c());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_注册"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 		}
 	}
 
 	public static void 切换找回密码() {
-		if (应用操作.读取窗口("窗口_找回密码") == null) {
-			应用操作.保存窗口("窗口_找回密码", new com.almerix.tv.窗口_找回密码());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_找回密码"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_找回密码", new com.almerix.tv.u7a97u53e3_u627eu56deu5bc6u7801());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_找回密码"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码"));
 		}
 	}
 
 	public static void 切换会员() {
-		if (应用操作.读取窗口("窗口_会员") == null) {
-			应用操作.保存窗口("窗口_会员", new com.almerix.tv.窗口_会员());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_会员"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new com.almerix.tv.u7a97u53e3_u4f1au5458());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_会员"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 		}
 	}
 
 	public static void 切换首页() {
-		if (应用操作.读取窗口("窗口_首页") == null) {
-			应用操作.保存窗口("窗口_首页", new com.almerix.tv.窗口_首页());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_首页"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new com.almerix.tv.u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 
 	public static void 切换搜索() {
-		if (应用操作.读取窗口("窗口_搜索") == null) {
-			应用操作.保存窗口("窗口_搜索", new com.almerix.tv.窗口_搜索());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_搜索"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new com.almerix.tv.u7a97u53e3_u641cu7d22());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 	}
 
 	public static void 切换直播() {
-		if (应用操作.读取窗口("窗口_直播") == null) {
-			应用操作.保存窗口("窗口_直播", new com.almerix.tv.窗口_直播());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_直播"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new com.almerix.tv.u7a97u53e3_u76f4u64ad());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_直播"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 		}
 	}
 
 	public static void 切换剧集() {
-		if (应用操作.读取窗口("窗口_剧集详情") == null) {
-			应用操作.保存窗口("窗口_剧集详情", new com.almerix.tv.窗口_剧集详情());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_剧集详情"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_剧集详情") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_剧集详情", new com.almerix.tv.u7a97u53e3_u5267u96c6u8be6u60c5());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_剧集详情"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_剧集详情"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_剧集详情"));
 		}
 	}
 
 	public static void 切换播放记录() {
-		if (应用操作.读取窗口("窗口_记录") == null) {
-			应用操作.保存窗口("窗口_记录", new com.almerix.tv.窗口_记录());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_记录"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new com.almerix.tv.u7a97u53e3_u8bb0u5f55());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_记录"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		}
 	}
 
 	public static void 切换我的收藏() {
-		if (应用操作.读取窗口("窗口_收藏") == null) {
-			应用操作.保存窗口("窗口_收藏", new com.almerix.tv.窗口_收藏());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_收藏"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new com.almerix.tv.u7a97u53e3_u6536u85cf());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}
 	}
 
@@ -464,22 +464,22 @@ public class 公用模块
 
 	public static void 清除缓存数据(boolean 是否全部) {
 		if (是否全部) {
-			文件操作.删除目录("/sdcard/Android/data/" + 系统相关类.取自身包名());
+			u6587u4ef6u64cdu4f5c.删除目录("/sdcard/Android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 		} else {
-			String s = "/sdcard/Android/data/" + 系统相关类.取自身包名();
-			文件操作.删除目录(s + "/files/VideoCache");
+			String s = "/sdcard/Android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
+			u6587u4ef6u64cdu4f5c.删除目录(s + "/files/VideoCache");
 		}
 	}
 
-	public static void 置现行索引(图片列表框 图片列表, int i) {
+	public static void 置现行索引(u56feu7247u5217u8868u6846 图片列表, int i) {
 		try {
 			图片列表.加载超文本(true);
-			if (公用模块.上集索引 < 图片列表.取项目数()) {
+			if (u516cu7528u6a21u5757.上集索引 < 图片列表.取项目数()) {
 				String 内容;
-				内容 = 图片列表.取项目标题(公用模块.上集索引);
-				内容 = 文本操作.子文本替换(内容, "<font color=#7897FE>", "");
-				内容 = 文本操作.子文本替换(内容, "</font>", "");
-				图片列表.置项目标题(公用模块.上集索引, 内容);
+				内容 = 图片列表.取项目标题(u516cu7528u6a21u5757.上集索引);
+				内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<font color=#7897FE>", "");
+				内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "</font>", "");
+				图片列表.置项目标题(u516cu7528u6a21u5757.上集索引, 内容);
 			}
 			;
 			{
@@ -490,30 +490,30 @@ public class 公用模块
 				图片列表.置项目标题(i, 内容);
 			}
 			;
-			公用模块.上集索引 = i;
+			u516cu7528u6a21u5757.上集索引 = i;
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
-			应用操作.弹出提示("置现行索引出错");
+			u5e94u7528u64cdu4f5c.弹出提示("置现行索引出错");
 		}
 	}
 
 	public static String 文本_取右边(String 完整内容, String 左边文本) {
-		int 左边 = 文本操作.寻找文本(完整内容, 左边文本, 0);
+		int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
 		if (左边 == -1) {
 			return "";
 		}
-		左边 = 左边 + 文本操作.取文本长度(左边文本);
-		return 文本操作.取文本中间(完整内容, 左边, 文本操作.取文本长度(完整内容) - 左边);
+		左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+		return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, u6587u672cu64cdu4f5c.取文本长度(完整内容) - 左边);
 	}
 
 	public static String 文本_取左边(String 完整内容, String 右边文本) {
-		int 右边 = 文本操作.寻找文本(完整内容, 右边文本, 0);
-		return 文本操作.取文本左边(完整内容, 右边);
+		int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 0);
+		return u6587u672cu64cdu4f5c.取文本左边(完整内容, 右边);
 	}
 
 	public static String[] 加入成员(String[] 数组, String 欲加入的成员) {
 		String 成员[] = {欲加入的成员};
-		return (String[]) 数组操作.合并文本数组(数组, 成员);
+		return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(数组, 成员);
 	}
 
 	public static String[] 清除数组(String[] 数组) {
@@ -521,52 +521,52 @@ public class 公用模块
 	}
 
 	public static void 切换影视() {
-		if (应用操作.读取窗口("窗口_影视") == null) {
-			应用操作.保存窗口("窗口_影视", new com.almerix.tv.窗口_影视());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_影视"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new com.almerix.tv.u7a97u53e3_u5f71u89c6());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_影视"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		}
 	}
 
 	public static void 切换导航() {
-		if (应用操作.读取窗口("窗口_导航") == null) {
-			应用操作.保存窗口("窗口_导航", new com.almerix.tv.窗口_导航());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_导航"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new com.almerix.tv.u7a97u53e3_u5bfcu822a());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_导航"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 		}
 	}
 
 	public static void 切换韩剧() {
-		if (应用操作.读取窗口("窗口_韩剧") == null) {
-			应用操作.保存窗口("窗口_韩剧", new com.almerix.tv.窗口_韩剧());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_韩剧"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_韩剧", new com.almerix.tv.u7a97u53e3_u97e9u5267());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_韩剧"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧"));
 		}
 	}
 
 	public static void 切换美剧() {
-		if (应用操作.读取窗口("窗口_美剧") == null) {
-			应用操作.保存窗口("窗口_美剧", new com.almerix.tv.窗口_美剧());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_美剧"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_美剧", new com.almerix.tv.u7a97u53e3_u7f8eu5267());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_美剧"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧"));
 		}
 	}
 
 	public static void 切换鸡汤() {
-		if (应用操作.读取窗口("窗口_鸡汤") == null) {
-			应用操作.保存窗口("窗口_鸡汤", new com.almerix.tv.窗口_鸡汤());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_鸡汤"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_鸡汤") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_鸡汤", new com.almerix.tv.u7a97u53e3_u9e21u6c64());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_鸡汤"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_鸡汤"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_鸡汤"));
 		}
 	}
 
 	public static void 返回() {
-		系统相关类.优化内存();
+		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		switch (记录窗口) {
 		case "窗口_首页":
 			清除缓存数据(false);
@@ -606,20 +606,20 @@ public class 公用模块
 	}
 
 	public static void 切换梨视频() {
-		if (应用操作.读取窗口("窗口_梨视频") == null) {
-			应用操作.保存窗口("窗口_梨视频", new com.almerix.tv.窗口_梨视频());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_梨视频"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_梨视频") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_梨视频", new com.almerix.tv.u7a97u53e3_u68a8u89c6u9891());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_梨视频"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_梨视频"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_梨视频"));
 		}
 	}
 
 	public static void 切换蒙面() {
-		if (应用操作.读取窗口("窗口_蒙面") == null) {
-			应用操作.保存窗口("窗口_蒙面", new com.almerix.tv.窗口_蒙面());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_蒙面"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_蒙面") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_蒙面", new com.almerix.tv.u7a97u53e3_u8499u9762());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_蒙面"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_蒙面"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_蒙面"));
 		}
 	}
 
@@ -630,19 +630,19 @@ public class 公用模块
 			源码 = 文本_取右边(源码, "brC46jF");
 		}
 		;
-		字节 = 加密操作.BASE64解码(源码);
-		文本 = 转换操作.字节到文本(字节, "UTF-8");
-		原文 = 编码转换类.UCS2解码(文本);
-		结果 = 文本操作.删首尾空(原文);
+		字节 = u52a0u5bc6u64cdu4f5c.BASE64解码(源码);
+		文本 = u8f6cu6362u64cdu4f5c.字节到文本(字节, "UTF-8");
+		原文 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(文本);
+		结果 = u6587u672cu64cdu4f5c.删首尾空(原文);
 		return 结果;
 	}
 
 	public static void 切换分享() {
-		if (应用操作.读取窗口("窗口_分享") == null) {
-			应用操作.保存窗口("窗口_分享", new com.almerix.tv.窗口_分享());
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_分享"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new com.almerix.tv.u7a97u53e3_u5206u4eab());
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 		} else {
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_分享"));
+			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
 		}
 	}
 }

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_总榜 extends u7a97u53e3Impl {
+public class u7a97u53e3_u603bu699c extends u7a97u53e3Impl {
 
     //<editor-fold desc="变量">
     @SimpleDataElement
@@ -44,7 +44,7 @@ public class 窗口_总榜 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
-    public 窗口_底部菜单栏 底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f 底部菜单栏;
     @SimpleDataElement
     public u6807u7b7e 标签1;
 
@@ -66,7 +66,7 @@ public class 窗口_总榜 extends u7a97u53e3Impl {
         // switches on.
         String[] 导航内容=u6587u672cu64cdu4f5c.分割文本("\u603b\u6392\u884c|\u7535\u89c6\u5267|\u7535\u5f71|\u7efc\u827a|\u52a8\u6f2b","|");
         ok新Tab特效1.初始内容(导航内容);
-        ok新Tab特效1.背景颜色(公用模块.全局主题颜色);
+        ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
         ok新Tab特效1.置指示器颜色(0xffffffff);
         ok新Tab特效1.设置显示器(1);
         ok新Tab特效1.置字体大小(14);
@@ -111,7 +111,7 @@ public class 窗口_总榜 extends u7a97u53e3Impl {
 
     //<editor-fold desc="切换完毕">
     public void 窗口_总榜$切换完毕() {
-        标签1.背景颜色(公用模块.全局主题颜色);
+        标签1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
         // Index 2 is selected in the bottom menu each time this window is shown.
         底部菜单栏.ok底部导航免费版1.置选中(2);
 
@@ -129,7 +129,7 @@ public class 窗口_总榜 extends u7a97u53e3Impl {
     //<editor-fold desc="添加底部菜单栏">
     public void 添加底部菜单栏(){
         // A new menu window object is made on each call; only the creation handler calls this.
-        底部菜单栏=(窗口_底部菜单栏)new 窗口_底部菜单栏();
+        底部菜单栏=(u7a97u53e3_u5e95u90e8u83dcu5355u680f)new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         底部菜单栏.添加菜单(this,底部菜单栏);
     }
     //</editor-fold>
@@ -179,26 +179,26 @@ public class 窗口_总榜 extends u7a97u53e3Impl {
     //<editor-fold desc="表项被单击">
     public void 图片列表框1$表项被单击(int 项目索引) {
         // The window name is stored so the detail flow can tell which window it came from.
-        公用模块.记录窗口="\u7a97\u53e3_\u603b\u699c";
-        公用模块.图片=图片列表框1.取项目图片(项目索引);
-        公用模块.视频名=图片列表框1.取项目标题(项目索引);
+        u516cu7528u6a21u5757.记录窗口="\u7a97\u53e3_\u603b\u699c";
+        u516cu7528u6a21u5757.图片=图片列表框1.取项目图片(项目索引);
+        u516cu7528u6a21u5757.视频名=图片列表框1.取项目标题(项目索引);
         // The subtitle holds the "cat" value from the feed and picks the path prefix. Only "1"
         // puts a slash after the prefix; "2" to "4" join the mark directly. Any other value leaves
         // 详细信息 and 地址 unchanged from the previous click, yet 切换剧集 still runs.
         if (图片列表框1.取项目副标题(项目索引).equals("1")){
-            公用模块.详细信息="/m/"+图片列表框1.取项目标记(项目索引);
-            公用模块.地址="/m/"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.详细信息="/m/"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.地址="/m/"+图片列表框1.取项目标记(项目索引);
         } else if (图片列表框1.取项目副标题(项目索引).equals("2")) {
-            公用模块.详细信息="/tv"+图片列表框1.取项目标记(项目索引);
-            公用模块.地址="/tv"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.详细信息="/tv"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.地址="/tv"+图片列表框1.取项目标记(项目索引);
         } else if (图片列表框1.取项目副标题(项目索引).equals("3")) {
-            公用模块.详细信息="/va"+图片列表框1.取项目标记(项目索引);
-            公用模块.地址="/va"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.详细信息="/va"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.地址="/va"+图片列表框1.取项目标记(项目索引);
         } else if (图片列表框1.取项目副标题(项目索引).equals("4")) {
-            公用模块.详细信息="/ct"+图片列表框1.取项目标记(项目索引);
-            公用模块.地址="/ct"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.详细信息="/ct"+图片列表框1.取项目标记(项目索引);
+            u516cu7528u6a21u5757.地址="/ct"+图片列表框1.取项目标记(项目索引);
         }
-        公用模块.切换剧集();
+        u516cu7528u6a21u5757.切换剧集();
     }
     //</editor-fold>
 
@@ -293,7 +293,7 @@ public class 窗口_总榜 extends u7a97u53e3Impl {
     }
     //</editor-fold>
 
-    public 窗口_总榜(){
+    public u7a97u53e3_u603bu699c(){
         // Properties are initialized before $define builds and places the controls.
         Objects.initializeProperties(this);
         $define();

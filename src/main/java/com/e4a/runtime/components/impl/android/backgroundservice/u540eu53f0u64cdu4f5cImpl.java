@@ -6,11 +6,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
-public class BackgroundServiceImpl extends ComponentImpl
+public class u540eu53f0u64cdu4f5cImpl extends ComponentImpl
 	implements
-		BackgroundService {
+		u540eu53f0u64cdu4f5c {
 
-	public BackgroundServiceImpl(ComponentContainer container) {
+	public u540eu53f0u64cdu4f5cImpl(ComponentContainer container) {
 		super(container);
 	}
 

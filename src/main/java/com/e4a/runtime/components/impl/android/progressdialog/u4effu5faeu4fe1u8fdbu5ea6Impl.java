@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class ProgressDialogImpl extends ComponentImpl
+public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl
 	implements
-		ProgressDialog {
+		u4effu5faeu4fe1u8fdbu5ea6 {
 
 	AlertDialog myDialog;
 
-	public ProgressDialogImpl(ComponentContainer container) {
+	public u4effu5faeu4fe1u8fdbu5ea6Impl(ComponentContainer container) {
 		super(container);
 	}
 
@@ -33,16 +33,16 @@ public class ProgressDialogImpl extends ComponentImpl
 		// show() comes before setContentView because an AlertDialog builds its window content on
 		// show, which would replace a layout set earlier.
 		myDialog.show();
-		myDialog.getWindow().setContentView(系统相关类.取资源索引("progress_custom", "layout"));
+		myDialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("progress_custom", "layout"));
 
-		ProgressBar progressBar = (ProgressBar)myDialog.getWindow().findViewById(系统相关类.取资源索引("spinnerImageView", "id"));
+		ProgressBar progressBar = (ProgressBar)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("spinnerImageView", "id"));
 
 		// The progress bar background in the layout must be an AnimationDrawable or this cast
 		// fails.
 		AnimationDrawable animationDrawable = (AnimationDrawable)progressBar.getBackground();
 		animationDrawable.start();
 
-		TextView mytest = (TextView) myDialog.getWindow().findViewById(系统相关类.取资源索引("message", "id"));
+		TextView mytest = (TextView) myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("message", "id"));
 		mytest.setText( content );//显示的内容
 		// This edits the attributes in place; the setAttributes call below applies it together
 		// with the dim amount.

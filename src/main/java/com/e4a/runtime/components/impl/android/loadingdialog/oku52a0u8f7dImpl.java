@@ -15,8 +15,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.上下文操作;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.github.ybq.android.spinkit.SpriteFactory;
 import com.github.ybq.android.spinkit.Style;
@@ -25,12 +25,12 @@ import com.github.ybq.android.spinkit.Style;
  * 用途：加载框
  */
 
-public class SpinnerDialogImpl extends ViewComponent implements SpinnerDialog{
+public class oku52a0u8f7dImpl extends ViewComponent implements oku52a0u8f7d{
 	SpinKitView img;
 	TextView biaoti;
 	Dialog dialog;
 
-	public SpinnerDialogImpl( ComponentContainer container ) {
+	public oku52a0u8f7dImpl( ComponentContainer container ) {
 		super( container );
 	}
 
@@ -51,7 +51,7 @@ public class SpinnerDialogImpl extends ViewComponent implements SpinnerDialog{
 	@Override
 	public void 初始加载框(int 样式, int 白鹅真选, int 文字大小, int 颜色, int ff,boolean 吓人) {
 		if (吓人){
-			dialog = new Dialog(上下文操作.取全局上下文());
+			dialog = new Dialog(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
 			// A system alert window needs the overlay permission at runtime, otherwise show()
 			// fails.
 			dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
@@ -62,15 +62,15 @@ public class SpinnerDialogImpl extends ViewComponent implements SpinnerDialog{
 		// Must come before addContentView, since window features cannot be requested after content
 		// is added.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		LinearLayout xml1 = (LinearLayout) LayoutInflater.from(mainActivity.getContext()).inflate(系统相关类.取资源索引("ok_baibian_jiazai", "layout"), null);
-		SpinKitView img2 = (SpinKitView) xml1.findViewById(系统相关类.取资源索引("jiazai", "id"));
+		LinearLayout xml1 = (LinearLayout) LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_baibian_jiazai", "layout"), null);
+		SpinKitView img2 = (SpinKitView) xml1.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jiazai", "id"));
 		img2.setIndeterminateDrawable(SpriteFactory.create(getSprite(样式)));
 		img2.setColor(白鹅真选);
-		biaoti = (TextView) xml1.findViewById(系统相关类.取资源索引("text", "id"));
+		biaoti = (TextView) xml1.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
 		biaoti.setTextColor(颜色);
 		biaoti.setTextSize(文字大小);
 		// Background colour comes from ff with a 5 dp corner radius converted to pixels.
-		xml1.setBackgroundDrawable(CornerUtils.cornerDrawable(ff,系统相关类.取绝度像素(5)));
+		xml1.setBackgroundDrawable(CornerUtils.cornerDrawable(ff,u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5)));
 		dialog.addContentView(xml1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 
 	}
@@ -78,15 +78,15 @@ public class SpinnerDialogImpl extends ViewComponent implements SpinnerDialog{
 	@Override
 	public void 初始进度对话框(int 文字大小, int 颜色, int 背景颜色, boolean 悬浮窗,int 宽,int x,int y) {
 		if (悬浮窗){
-			dialog = new Dialog(上下文操作.取全局上下文());
+			dialog = new Dialog(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
 			dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 		}
 		else{
 			dialog = new Dialog(mainActivity.getContext());
 		}
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		LinearLayout xml2 = (LinearLayout) LayoutInflater.from(mainActivity.getContext()).inflate(系统相关类.取资源索引("ok_baibian_jiazai2", "layout"), null);
-		ProgressBar img2 = (ProgressBar) xml2.findViewById(系统相关类.取资源索引("progressBar1", "id"));
+		LinearLayout xml2 = (LinearLayout) LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_baibian_jiazai2", "layout"), null);
+		ProgressBar img2 = (ProgressBar) xml2.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("progressBar1", "id"));
 		LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) img2.getLayoutParams();
 
 		// x and y are used as raw pixels, not dp, for the progress bar size.
@@ -94,11 +94,11 @@ public class SpinnerDialogImpl extends ViewComponent implements SpinnerDialog{
 		linearParams.height=y;
 
 		img2.setLayoutParams(linearParams);
-		biaoti = (TextView) xml2.findViewById(系统相关类.取资源索引("text", "id"));
+		biaoti = (TextView) xml2.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
 		biaoti.setTextColor(颜色);
 		biaoti.setTextSize(文字大小);
 		// Here the background goes on the window rather than the layout, unlike 初始加载框.
-		dialog.getWindow().setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,系统相关类.取绝度像素(5)));
+		dialog.getWindow().setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5)));
 		dialog.addContentView(xml2, new LinearLayout.LayoutParams(宽,ViewGroup.LayoutParams.WRAP_CONTENT));
 
 	}

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.VisibleComponent;
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 @SimpleObject
 @SimpleComponent
-public interface SpinnerDialog extends VisibleComponent {
+public interface oku52a0u8f7d extends VisibleComponent {
 
     @com.e4a.runtime.annotations.SimpleFunction
     public void 初始加载框(int 样式, int 颜色, int 文字大小, int e, int f,boolean 吓人);

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.Component;
 	"android.permission.INTERNET" })
 @SimpleComponent
 @SimpleObject
-public interface BackgroundService extends Component {
+public interface u540eu53f0u64cdu4f5c extends Component {
 
 	@com.e4a.runtime.annotations.SimpleFunction
 	public void 服务启动(String openclass);
