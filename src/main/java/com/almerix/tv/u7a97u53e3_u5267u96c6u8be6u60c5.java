@@ -1105,9 +1105,9 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
         // Saving the index as text lets a later load resume at this episode.
         u516cu7528u6a21u5757.索引 = Integer.toString(索引);
         ok新Tab特效1.置现行选择项(索引);
-        开始播放(Href[索引]);
         u516cu7528u6a21u5757.置现行索引(图片列表框_剧集, 索引);
         标签_播放状态.标题("正在播放：第" + Data_Num[索引] + "集");
+        开始播放(Href[索引]);
     }
 
     // ========== Movie fetch completion handler ==========
@@ -1377,6 +1377,13 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 			// the application prompt.
 			ok弹出提示1.弹出("网络波动，请手动选集", 0, 2);
 		}
+	}
+
+	/**
+	 * The episodes of another 综艺 source come in the same layout as the first fetch.
+	 */
+	public void 多线程_综艺_剧集$取网页源码2完毕(String data) {
+		多线程_综艺$取网页源码2完毕(data);
 	}
 
     /**
@@ -2197,9 +2204,9 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 	        return;
 	    }
 
-	    // There is no next entry when SuoYin is already at or past the list count, or when the
-	    // list has one item or none. The prompt shows and SuoYin stays unchanged.
-	    if (this.SuoYin >= this.图片列表框_剧集.取项目数()
+	    // There is no next entry when SuoYin is already at the last item, or when the list has one
+	    // item or none. The prompt shows and SuoYin stays unchanged.
+	    if (this.SuoYin >= this.图片列表框_剧集.取项目数() - 1
 	            || IntegerVariant.getIntegerVariant(this.图片列表框_剧集.取项目数())
 	                    .cmp(ByteVariant.getByteVariant((byte) 1)) <= 0) {
 	        this.ok弹出提示1.弹出("\u6ca1\u6709\u66f4\u591a", 1, 1);
@@ -3803,6 +3810,7 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "多线程_CK", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "多线程_南瓜", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "多线程_综艺", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "多线程_综艺_剧集", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "多线程_4k解析", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "窗口_剧集详情", "切换完毕");
 		EventDispatcher.registerEvent(this, "多线程_加密解析", "取网页源码2完毕");

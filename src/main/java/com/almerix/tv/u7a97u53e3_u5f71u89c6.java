@@ -702,7 +702,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * and updated episode counts.
      */
     public void 多线程_动漫$取网页源码2完毕(String 源码) {
-        if (!页码_综艺){
+        if (!页码_动漫){
             图片列表框_动漫.清空项目();
         }
         Object 数据;

@@ -80,9 +80,9 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 		if(当前滚动到的项目的索引值 == 总项目数 - 总共显示的项目数){
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			if(置搜索.equals("搜索")){
-				多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page="+Integer.toString(页码)+"&key="+ u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(),"UTF-8"),"UTF-8");
+				多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page="+Integer.toString(页码)+"&key="+ u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 			}else{
-				多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page="+Integer.toString(页码)+"&id=" + 下一页分类 + "&desc=hits&diqu=" + 下一页地区 +"&type=" +下一页类型 +"&year="+下一页年份+"&ztid=0","UT-F8");
+				多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page="+Integer.toString(页码)+"&id=" + 下一页分类 + "&desc=hits&diqu=" + 下一页地区 +"&type=" +下一页类型 +"&year="+下一页年份+"&ztid=0","UTF-8");
 			}
 		}
 	}
@@ -158,10 +158,10 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 	public void 过程索引(int 分类索引,int 类型索引,int 地区索引,int 年份索引) {
 		页码 = 1;
 		置搜索 = "分类";
-		多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&id=" + 分类[分类索引] + "&desc=hits&diqu=" + u7f16u7801u8f6cu6362u7c7b.URL解码(地区[地区索引],"UTF-8") +"&type=" + u7f16u7801u8f6cu6362u7c7b.URL解码(类型[类型索引],"UTF-8") +"&year="+年份[年份索引]+"&ztid=0","UT-F8");
+		多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&id=" + 分类[分类索引] + "&desc=hits&diqu=" + u7f16u7801u8f6cu6362u7c7b.URL编码(地区[地区索引],"UTF-8") +"&type=" + u7f16u7801u8f6cu6362u7c7b.URL编码(类型[类型索引],"UTF-8") +"&year="+年份[年份索引]+"&ztid=0","UTF-8");
 		下一页分类 = 分类[分类索引];
-		下一页地区 = u7f16u7801u8f6cu6362u7c7b.URL解码(地区[地区索引],"UTF-8");
-		下一页类型 = u7f16u7801u8f6cu6362u7c7b.URL解码(类型[类型索引],"UTF-8");
+		下一页地区 = u7f16u7801u8f6cu6362u7c7b.URL编码(地区[地区索引],"UTF-8");
+		下一页类型 = u7f16u7801u8f6cu6362u7c7b.URL编码(类型[类型索引],"UTF-8");
 		下一页年份 = 年份[年份索引];
 	}
 	public void 窗口_美剧$创建完毕() {
@@ -230,7 +230,7 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 		图片列表框1.副标题字体颜色(0xFFFFFFFF);
 		图片列表框1.初始化下载引擎(R.drawable.hb_jiazai,R.drawable.hb_jiazai,R.drawable.hb_zanwu,10,false);
 		图片列表框1.缩略显示内容(true);
-		多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&id=10&desc=hits&ztid=0","UT-F8");
+		多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&id=10&desc=hits&ztid=0","UTF-8");
 		页码=1;
 		标签3.可视(false);
 		图片列表框1.顶边(图片列表框1.顶边()+ok新Tab特效1.顶边()+ok新Tab特效1.高度()-标签3.顶边()-标签3.高度());
@@ -243,7 +243,7 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 		图片列表框1.清空项目();
 		页码=1;
 		置搜索="搜索";
-		多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&key="+u7f16u7801u8f6cu6362u7c7b.URL解码(新内容,"UTF-8"),"UTF-8");
+		多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&key="+u7f16u7801u8f6cu6362u7c7b.URL编码(新内容,"UTF-8"),"UTF-8");
 	}
 	public void 标签2$被单击() {
 		if(编辑框1.内容().equals("")) {
@@ -253,7 +253,7 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 			图片列表框1.清空项目();
 			置搜索 = "搜索";
 			页码=1;
-			多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&key="+u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(),"UTF-8"),"UTF-8");
+			多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page=1&key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 		}
 	}
 	public void 窗口_美剧$切换完毕() {

@@ -147,7 +147,7 @@ public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
         图片列表框1.初始化下载引擎(R.drawable.hb_jiazai, R.drawable.hb_jiazai, R.drawable.hb_zanwu, 10, false);
         图片列表框1.缩略显示内容(true);
         //--------------------------------------------------------------------》请求
-        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&id=24&desc=hits&ztid=0", "UT-F8");
+        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&id=24&desc=hits&ztid=0", "UTF-8");
         页码 = 1;
         //--------------------------------------------------------------------》设置移动
         标签3.可视(false);
@@ -215,10 +215,10 @@ public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
     public void 过程索引(int 分类全局索引, int 类型全局索引, int 地区全局索引, int 年份全局索引) {
         页码=1;
         置搜索="分类";
-        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&id=" + 分类[分类全局索引] + "&desc=hits&diqu=" + u7f16u7801u8f6cu6362u7c7b.URL解码(地区[地区全局索引], "UTF-8") + "&type=" + u7f16u7801u8f6cu6362u7c7b.URL解码(类型[类型全局索引], "UTF-8") + "&year=" + 年份[年份全局索引] + "&ztid=0", "UT-F8");
+        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&id=" + 分类[分类全局索引] + "&desc=hits&diqu=" + u7f16u7801u8f6cu6362u7c7b.URL编码(地区[地区全局索引], "UTF-8") + "&type=" + u7f16u7801u8f6cu6362u7c7b.URL编码(类型[类型全局索引], "UTF-8") + "&year=" + 年份[年份全局索引] + "&ztid=0", "UTF-8");
         下一页分类 = 分类[分类全局索引];
-        下一页地区 = u7f16u7801u8f6cu6362u7c7b.URL解码(地区[地区全局索引], "UTF-8");
-        下一页类型 = u7f16u7801u8f6cu6362u7c7b.URL解码(类型[类型全局索引], "UTF-8");
+        下一页地区 = u7f16u7801u8f6cu6362u7c7b.URL编码(地区[地区全局索引], "UTF-8");
+        下一页类型 = u7f16u7801u8f6cu6362u7c7b.URL编码(类型[类型全局索引], "UTF-8");
         下一页年份 = 年份[年份全局索引];
 
     }
@@ -261,10 +261,10 @@ public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
             //--------------------------------------------------------------》判断置搜索状态
             if (置搜索.equals("搜索")) {
                 //--------------------------------------------------------------》搜索状态
-                多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=" + Integer.toString(页码) + "&key=" + u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(), "UTF-8"), "UTF-8");
+                多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=" + Integer.toString(页码) + "&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8"), "UTF-8");
             } else {
                 //--------------------------------------------------------------》分类状态
-                多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=" + Integer.toString(页码) + "&id=" + 下一页分类 + "&desc=hits&diqu=" + 下一页地区 + "&type=" + 下一页类型 + "&year=" + 下一页年份 + "&ztid=0", "UT-F8");
+                多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=" + Integer.toString(页码) + "&id=" + 下一页分类 + "&desc=hits&diqu=" + 下一页地区 + "&type=" + 下一页类型 + "&year=" + 下一页年份 + "&ztid=0", "UTF-8");
             }
 
         }
@@ -274,7 +274,7 @@ public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
         图片列表框1.清空项目();
         页码=1;
         置搜索="搜索";
-        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL解码(新内容, "UTF-8"), "UTF-8");
+        多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(新内容, "UTF-8"), "UTF-8");
 
     }
 
@@ -288,7 +288,7 @@ public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
             图片列表框1.清空项目();
             置搜索="搜索";
             页码=1;
-            多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(), "UTF-8"), "UTF-8");
+            多线程1.开始取网页源码2(韩美地址 + "/index.php/app/ios/vod/index?size=18&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8"), "UTF-8");
         }
     }
 

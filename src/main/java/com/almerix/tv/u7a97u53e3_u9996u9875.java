@@ -336,7 +336,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     Object 解析 = JSON操作1.解析(源码);
     Object 视频 = JSON操作1.取数组(JSON操作1.取对象(解析, "data"), "movies");
     int 成员 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(视频)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-    for (int 计次 = 0; 计次 <= 成员; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger() + 1) {
+    for (int 计次 = 0; 计次 <= 成员; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
       Object 视频详情 = JSON操作1.取数组内对象(视频, 计次);
       String 地址 = JSON操作1.取文本值(视频详情, "id");
       String 图片 = u52a0u5bc6u64cdu4f5c.RC4解密("CF25D6E483", "uXkPfNdQe504603568") + JSON操作1.取文本值(视频详情, "cdncover");
@@ -352,7 +352,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     Object 解析 = JSON操作1.解析(源码);
     Object 视频 = JSON操作1.取数组(JSON操作1.取对象(解析, "data"), "movies");
     int 成员 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(视频)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-    for (int 计次 = 0; 计次 <= 成员; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger() + 1) {
+    for (int 计次 = 0; 计次 <= 成员; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
       Object 视频详情 = JSON操作1.取数组内对象(视频, 计次);
       String 地址 = JSON操作1.取文本值(视频详情, "id");
       String 图片 = u52a0u5bc6u64cdu4f5c.RC4解密("CF25D6E483", "uXkPfNdQe504603568") + JSON操作1.取文本值(视频详情, "cdncover");
