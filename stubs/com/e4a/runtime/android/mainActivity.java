@@ -3,6 +3,7 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.components.impl.android.n27.u76f8u673aImpl;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -22,8 +25,8 @@ public class mainActivity extends Activity {
     private FrameLayout host;
     private u7a97u53e3Impl shown;
 
-    /** The running Activity, which the components use as their Context. */
-    public static Context getContext() {
+    /** The running Activity, which the components use as their Context (and as an Activity: getLayoutInflater, getWindowManager). */
+    public static mainActivity getContext() {
         return current;
     }
 
@@ -97,5 +100,19 @@ public class mainActivity extends Activity {
         if (shown != null) {
             shown.屏幕方向被改变(newConfig.orientation);
         }
+    }
+
+    /** A picture picked for 相机 comes back here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        u76f8u673aImpl.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** The answer to 权限操作's request comes back here. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        u6743u9650u64cdu4f5cImpl.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }
