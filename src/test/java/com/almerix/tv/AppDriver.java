@@ -55,8 +55,8 @@ final class AppDriver {
 
     /** Runs up to the given number of main-looper tasks that are due now. */
     static void step(int tasks) {
-        for (int i = 0; i < tasks && shadowOf(Looper.getMainLooper()).runOneTask(); i++) {
-            // one task each turn
+        for (int i = 0; i < tasks && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
         }
     }
 
@@ -72,7 +72,9 @@ final class AppDriver {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            if (!shadowOf(Looper.getMainLooper()).runOneTask()) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            } else {
                 try {
                     Thread.sleep(5);
                 } catch (InterruptedException e) {
