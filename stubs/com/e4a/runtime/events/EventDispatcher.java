@@ -40,12 +40,14 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(final Component component, final String eventName, final Object... args) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
+            // Queued a millisecond ahead, like a message from the network: whoever waits for the main
+            // thread to go idle is not held up by a component that answers at once and is asked again.
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dispatchEvent(component, eventName, args);
                 }
-            });
+            }, 1);
             return true;
         }
         Object window = component instanceof ComponentImpl ? ((ComponentImpl) component).getWindow() : null;

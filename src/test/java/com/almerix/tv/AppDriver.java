@@ -2,6 +2,8 @@ package com.almerix.tv;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -10,6 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -29,8 +32,17 @@ final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the app as the launcher would and answers its Activity. */
+    /** Installs the app (its manifest's permissions granted), starts it as the launcher would and answers its Activity. */
     static mainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (asked != null) {
+                shadowOf(app).grantPermissions(asked);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         return Robolectric.buildActivity(mainActivity.class).setup().get();
     }
 
@@ -53,9 +65,14 @@ final class AppDriver {
         return out.toString();
     }
 
-    /** Runs up to the given number of main-looper tasks that are due now. */
+    /** True while the main looper holds a task, due now or later. */
+    private static boolean pending() {
+        return !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero();
+    }
+
+    /** Runs up to the given number of main-looper tasks (the clock moves on to each one). */
     static void step(int tasks) {
-        for (int i = 0; i < tasks && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        for (int i = 0; i < tasks && pending(); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
     }
@@ -72,7 +89,7 @@ final class AppDriver {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (pending()) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             } else {
                 try {
