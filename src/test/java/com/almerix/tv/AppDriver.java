@@ -109,6 +109,16 @@ final class AppDriver {
         step(20);
     }
 
+    /** Taps the item at the index in a list component (its view is the list, or holds it). */
+    static void tapItem(Object component, int index) {
+        android.view.View view = ((ViewComponent) component).getView();
+        while (!(view instanceof android.widget.AdapterView)) {
+            view = ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        ((android.widget.AdapterView<?>) view).performItemClick(null, index, index);
+        step(20);
+    }
+
     /** Presses and releases a key on the Activity. */
     static void press(int keyCode) {
         mainActivity activity = mainActivity.getInstance();
