@@ -225,7 +225,6 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         u65f6u949fImpl impl12 = new u65f6u949fImpl(窗口_直播);
         Objects.initializeProperties(impl12);
         时钟2 = (u65f6u949f) impl12;
-        时钟2.时钟周期(10);
         // Each handler below is found by the pair of component name and event name given here.
         // Renaming a field or a handler without changing this string stops that event from
         // arriving.
