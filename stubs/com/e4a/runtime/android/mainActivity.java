@@ -75,6 +75,11 @@ public class mainActivity extends Activity {
                 return true;
             }
         }
+        // The windows answer the back key in 按下某键 (switch back, or 结束程序); the Activity's own
+        // back would end the app at the first press.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
