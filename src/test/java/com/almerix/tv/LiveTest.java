@@ -44,7 +44,9 @@ public class LiveTest {
         AppDriver.tapItem(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).图片列表框1, 1);
         assertEquals("窗口_直播", AppDriver.shown());
         u7a97u53e3_u76f4u64ad window = (u7a97u53e3_u76f4u64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播");
+        // The window's own (hidden, so empty) channel answer is handled first.
         AppDriver.advance(20);
+        assertTrue(AppDriver.until(() -> window.类型 != null));
         window.多线程1.开始取网页源码2(server.url("/live.txt"), "UTF-8");
         assertTrue(AppDriver.until(() -> window.高级列表框1.取项目数() == 2));
         return window;
