@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dueeeke.videocontroller.component.TitleView;
 import com.dueeeke.videoplayer.player.PlayerEnd;
 import com.dueeeke.videoplayer.player.VideoView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.CastProbe;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
@@ -30,9 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +72,11 @@ public class DetailsTest {
     public void openingATitleFromHomeShowsItsDetailsAndPlaysTheFirstEpisode() throws IOException {
         startAtHome();
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
-        home.多线程_电视剧.开始取网页源码2(serve("{\"data\":{\"movies\":[{\"id\":\"9\",\"cdncover\":\"c.jpg\","
+        File cover = new File(mainActivity.getContext().getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home.多线程_电视剧.开始取网页源码2(serve("{\"data\":{\"movies\":[{\"id\":\"9\",\"cdncover\":\"" + cover.getPath() + "\","
                 + "\"total\":\"3\",\"title\":\"剧A\"}]}}").url("/list"), "UTF-8");
         assertTrue(AppDriver.until(() -> home.PaPa_图片阴影列表_电视剧.取项目数() == 1));
 
@@ -84,6 +95,8 @@ public class DetailsTest {
         assertEquals("正在播放：第1集", w.标签_播放状态.标题());
         assertTrue(line.asked.contains("/jx?u=http://v.test/qq1"));
         assertEquals(RESOLVED, PlayerEnd.address(player()));
+        ImageView thumb = player().findViewById(mainActivity.getContext().getResources().getIdentifier("thumb", "id", mainActivity.getContext().getPackageName()));
+        assertTrue(AppDriver.until(() -> thumb.getDrawable() != null));
     }
 
     @Test
@@ -245,8 +258,9 @@ public class DetailsTest {
         player().startFullScreen();
 
         AppDriver.press(KeyEvent.KEYCODE_BACK);
-        AppDriver.advance(200);
-        assertFalse(w.壹壹_视频播放器1.是否处于全屏());
+        // The clock moves on at once (the app's own retry loops would hold a stepped clock back).
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+        assertTrue(AppDriver.until(() -> !w.壹壹_视频播放器1.是否处于全屏()));
         assertEquals("窗口_剧集详情", AppDriver.shown());
         assertTrue(player().isPlaying());
 
