@@ -1,0 +1,103 @@
+package com.almerix.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Jobs of 窗口_会员, reached by the bottom bar's 我的, and of 窗口_分享. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberTest {
+
+    /** Starts the app, skips 主窗口, and taps 我的 (item 3) on 首页's bottom bar: answers 窗口_会员. */
+    static u7a97u53e3_u4f1au5458 openMember() {
+        AppDriver.launch();
+        AppDriver.step(50);
+        AppDriver.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).标签1);
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+        ((ViewGroup) ((com.e4a.runtime.components.impl.android.ViewComponent) home.底部菜单栏.ok底部导航免费版1).getView())
+                .getChildAt(3).performClick();
+        AppDriver.step(20);
+        assertEquals("窗口_会员", AppDriver.shown());
+        return (u7a97u53e3_u4f1au5458) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员");
+    }
+
+    /** Taps the item of a 图片列表框. */
+    static void tapItem(Object pictureList, int index) {
+        GridView grid = (GridView) ((com.e4a.runtime.components.impl.android.ViewComponent) pictureList).getView();
+        grid.performItemClick(null, index, index);
+        AppDriver.step(20);
+    }
+
+    @Test
+    public void memberShowsLabelsAndMenuAndItsItemsOpenTheirWindows() {
+        u7a97u53e3_u4f1au5458 member = openMember();
+        assertEquals("会员到期：永久会员", member.标签_会员.标题());
+        assertEquals("用户账号：88888888", member.标签_账号.标题());
+        assertTrue(member.标签7.标题().startsWith("主人"));
+        assertEquals(4, member.图片列表框1.取项目数());
+        assertEquals("我的设置", member.图片列表框1.取项目标题(2));
+
+        tapItem(member.图片列表框1, 0);
+        assertEquals("窗口_收藏", AppDriver.shown());
+        AppDriver.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("窗口_会员", AppDriver.shown());
+        tapItem(member.图片列表框1, 1);
+        assertEquals("窗口_记录", AppDriver.shown());
+        AppDriver.press(KeyEvent.KEYCODE_BACK);
+        tapItem(member.图片列表框1, 2);
+        assertEquals("窗口_我的设置", AppDriver.shown());
+    }
+
+    @Test
+    public void searchIconOpensSearch() {
+        u7a97u53e3_u4f1au5458 member = openMember();
+        ViewGroup bar = (ViewGroup) ((com.e4a.runtime.components.impl.android.ViewComponent) member.清明_标题栏1).getView();
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        AppDriver.step(20);
+        assertEquals("窗口_搜索", AppDriver.shown());
+        assertEquals("窗口_会员", u516cu7528u6a21u5757.搜索窗口);
+    }
+
+    @Test
+    public void shareShowsItsPage() {
+        openMember();
+        u516cu7528u6a21u5757.切换分享();
+        AppDriver.step(20);
+        assertEquals("窗口_分享", AppDriver.shown());
+        u7a97u53e3_u5206u4eab share = (u7a97u53e3_u5206u4eab) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享");
+        assertEquals("您的专属邀请码", share.标签2.标题());
+        assertEquals("扫码分享", share.标签9.标题());
+    }
+
+    /** The back key ends the app only when pressed again within two seconds. */
+    @Test
+    public void backTwiceWithinTwoSecondsEndsTheApp() {
+        openMember();
+        mainActivity activity = mainActivity.getInstance();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        AppDriver.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        AppDriver.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(activity.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        AppDriver.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+}
