@@ -2,9 +2,15 @@
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
+
+import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
@@ -22,9 +28,10 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * Shows the items with the checked one selected; a tap closes the dialog. The answer is the
-     * item checked when the dialog opens ("" for none): a call on the main thread cannot wait for
-     * the user here, so the caller keeps the current choice, as after a cancel.
+     * Shows the items with the checked one selected and answers the item the user taps ("" for
+     * none). Like a modal dialog, the call waits while the dialog is open, running the main
+     * thread's messages (the user's tap among them); a main thread that has nothing left to run
+     * cannot wait longer here, and then the answer is the item checked when the dialog opened.
      */
     public static String 单选对话框(String title, String[] items, boolean[] checked) {
         int selected = -1;
@@ -34,11 +41,34 @@ public final class u5bf9u8bddu6846u7c7b {
                 break;
             }
         }
-        new AlertDialog.Builder(mainActivity.getInstance())
+        final int[] chosen = {selected};
+        AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance())
                 .setTitle(title)
-                .setSingleChoiceItems(items, selected, (dialog, which) -> dialog.dismiss())
+                .setSingleChoiceItems(items, selected, (shown, which) -> {
+                    chosen[0] = which;
+                    shown.dismiss();
+                })
                 .show();
-        return selected < 0 ? "" : items[selected];
+        waitWhileShowing(dialog);
+        return chosen[0] < 0 ? "" : items[chosen[0]];
+    }
+
+    /** Runs the main thread's due messages while the dialog is open. */
+    private static void waitWhileShowing(Dialog dialog) {
+        MessageQueue queue = Looper.myQueue();
+        try {
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            while (dialog.isShowing() && !queue.isIdle()) {
+                Message message = (Message) next.invoke(queue);
+                if (message == null) {
+                    return;
+                }
+                message.getTarget().dispatchMessage(message);
+            }
+        } catch (ReflectiveOperationException e) {
+            // No message loop to run: the dialog stays open without a wait.
+        }
     }
 
     /** Shows a progress dialog with a bar from 0 to 100 in place of the one shown. */
