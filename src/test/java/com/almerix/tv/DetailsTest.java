@@ -164,7 +164,7 @@ public class DetailsTest {
         whenAnswered(() -> open("/va7"));
         serveTo(w.多线程_综艺, "{\"data\":{\"description\":\"V\",\"actor\":[\"H\"],\"playlink_sites\":[\"qq\",\"mgtv\"],"
                 + "\"moviecategory\":[\"x\"],\"defaultepisode\":[" + period("va1", "20240101") + "," + period("va2", "20240108") + "]}}");
-        assertTrue(AppDriver.until(() -> line.asked.contains("/jx?u=http://v.test/va1")));
+        assertTrue(plays("剧A 第20240101"));
 
         whenAnswered(() -> tapItem(w.荣幸_选择源1, 1));
         serveTo(w.多线程_综艺_剧集, "{\"data\":{\"playlink_sites\":[\"qq\",\"mgtv\"],\"moviecategory\":[\"x\"],"
@@ -258,7 +258,7 @@ public class DetailsTest {
         player().startFullScreen();
 
         AppDriver.press(KeyEvent.KEYCODE_BACK);
-        // The clock moves on at once (the app's own retry loops would hold a stepped clock back).
+        // The exit timer is 100 ms away (see plays).
         ShadowSystemClock.advanceBy(Duration.ofMillis(100));
         assertTrue(AppDriver.until(() -> !w.壹壹_视频播放器1.是否处于全屏()));
         assertEquals("窗口_剧集详情", AppDriver.shown());
@@ -311,13 +311,17 @@ public class DetailsTest {
         w = window();
     }
 
-    /** Does what the user does, then waits until the window's own request to its hidden address is answered. */
+    /**
+     * Does what the user does, then waits until the window's own request to its hidden address is
+     * answered and the empty episode it then plays has settled (its loading view gone), so no timer of
+     * it is left to run into the served details.
+     */
     private void whenAnswered(Runnable action) {
         u7a97u53e3_u5267u96c6u8be6u60c5 before = window();
         String[] answered = before == null ? null : before.推荐参数数组;
         action.run();
         w = window();
-        assertTrue(AppDriver.until(() -> w.推荐参数数组 != answered));
+        assertTrue(AppDriver.until(() -> w.推荐参数数组 != answered && !w.标签_加载.可视()));
     }
 
     private void serveTo(u591au7ebfu7a0b thread, String body) throws IOException {
@@ -342,10 +346,16 @@ public class DetailsTest {
         return find(player(), TitleView.class);
     }
 
-    /** Waits until the player plays under this title. */
+    /**
+     * Waits until the player plays under this title. The clock moves on a millisecond a look, so the
+     * window's short timers fire however slowly the app's own retry loops let a stepped clock go.
+     */
     private boolean plays(String title) {
-        return AppDriver.until(() -> player().isPlaying()
-                && title.equals(find(titleView(), TextView.class).getText().toString()));
+        return AppDriver.until(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+            return player().isPlaying() && !w.标签_加载.可视()
+                    && title.equals(find(titleView(), TextView.class).getText().toString());
+        });
     }
 
     private void tab(int index) {
