@@ -1,39 +1,12 @@
 // Stand-in for the E4A runtime (com.e4a.runtime): a whole-number value.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    protected boolean isNumber() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

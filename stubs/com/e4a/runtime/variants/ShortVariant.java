@@ -1,39 +1,12 @@
 // Stand-in for the E4A runtime (com.e4a.runtime): a whole-number value.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends WholeVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    protected boolean isNumber() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
