@@ -6,12 +6,16 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
+import java.util.ArrayList;
 
 @SimpleObject
 public class u516cu7528u6a21u5757
@@ -335,6 +339,30 @@ public class u516cu7528u6a21u5757
 
 	@SimpleDataElement
 	public static int 梨视频索引;
+
+	/**
+	 * The rows of a table of the app's database (播放记录 or 我的收藏), newest first, each with the
+	 * columns Id, TuPian, Hint, BiaoTi, FuBiao, DiZhi, SuoYin, JianJie. Rows are read with the ASCII
+	 * unit and record separators, not '*' and a line break, which a synopsis may hold.
+	 */
+	public static ArrayList<String[]> 读取记录(String 表名) {
+		ArrayList<String[]> 记录行 = new ArrayList<String[]>();
+		u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "/mydata.db");
+		String 查询内容 = u6570u636eu5e93u64cdu4f5c.条件查询(表名, "1=1 ORDER BY Id DESC", "\u001f", "\u001e");
+		for (String 行 : (String[]) u6587u672cu64cdu4f5c.分割文本(查询内容, "\u001e")) {
+			if (行.equals("")) {
+				continue;
+			}
+			String[] 字段 = new String[8];
+			String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(行, "\u001f");
+			for (int i = 0; i < 字段.length; i++) {
+				// Trailing empty columns may be missing from the split.
+				字段[i] = i < 分割.length ? 分割[i] : "";
+			}
+			记录行.add(字段);
+		}
+		return 记录行;
+	}
 
 	public static String 数据签名(String 数据) {
 		String s = 数据 + "&";

@@ -15,9 +15,6 @@ import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -44,10 +41,6 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     /** The rows shown in 高级列表框1, in list order; each holds the table's columns Id, TuPian, Hint, BiaoTi, FuBiao, DiZhi, SuoYin, JianJie. */
     public ArrayList<String[]> 记录行 = new ArrayList<String[]>();
 
-    /** Column and row separators asked of the query: the ASCII unit and record separators, not '*' and a line break, which a synopsis may hold. */
-    private static final String 列分隔 = "\u001f";
-    private static final String 行分隔 = "\u001e";
-
     public void 窗口_收藏$创建完毕() {
         标签标题.顶边(标签标题.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框返回.顶边(图片框返回.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -66,20 +59,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         记录行.clear();
         try {
-            u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "/mydata.db");
-            String 查询内容 = u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.我的收藏, "1=1 ORDER BY Id DESC", 列分隔, 行分隔);
-            String[] 行数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询内容, 行分隔);
-            for (String 行 : 行数组) {
-                if (行.equals("")) {
-                    continue;
-                }
-                String[] 字段 = new String[8];
-                String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(行, 列分隔);
-                for (int i = 0; i < 字段.length; i++) {
-                    // Trailing empty columns may be missing from the split.
-                    字段[i] = i < 分割.length ? 分割[i] : "";
-                }
-                记录行.add(字段);
+            记录行.addAll(u516cu7528u6a21u5757.读取记录(u516cu7528u6a21u5757.我的收藏));
+            for (String[] 字段 : 记录行) {
                 // 图片 TuPian, 标题 BiaoTi, 信息 FuBiao (the play state)
                 高级列表框1.添加项目(字段[1], 字段[3], 字段[4], "", "");
             }
