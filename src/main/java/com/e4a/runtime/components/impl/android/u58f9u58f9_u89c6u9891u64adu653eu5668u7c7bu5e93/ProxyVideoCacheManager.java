@@ -9,14 +9,15 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * The player's video cache: the folder video-cache in the app's external cache folder (the
- * internal one when there is no external storage). A video's cached files are named after the MD5
- * of its address.
+ * The player's video cache: the folder VideoCache in the app's external files folder
+ * (/sdcard/Android/data/<package>/files, where 公用模块.清除缓存数据 clears it; the internal files
+ * folder when there is no external storage). A video's cached files are named after the MD5 of its
+ * address.
  */
 public class ProxyVideoCacheManager {
     private static File cacheDir(Context context) {
-        File base = context.getExternalCacheDir();
-        return new File(base != null ? base : context.getCacheDir(), "video-cache");
+        File base = context.getExternalFilesDir(null);
+        return new File(base != null ? base : context.getFilesDir(), "VideoCache");
     }
 
     /**
