@@ -9,10 +9,10 @@ public final class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    /** The pieces between separators (the separator is plain text); empty pieces at the end are dropped. */
+    /** The pieces between separators (the separator is plain text); empty pieces at the end are dropped, and empty text or separator gives none. */
     public static String[] 分割文本(String text, String separator) {
-        if (separator.isEmpty()) {
-            return new String[] {text};
+        if (text.isEmpty() || separator.isEmpty()) {
+            return new String[0];
         }
         return text.split(Pattern.quote(separator));
     }

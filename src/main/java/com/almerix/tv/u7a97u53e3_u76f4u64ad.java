@@ -376,8 +376,10 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(子文本1, "-");
 		ok新Tab特效1.初始内容(类型);
 		// Tab 0 is listed at once, because the tab click that would normally trigger 列表 has not
-		// happened yet.
-		列表(0);
+		// happened yet; with no category there is nothing to list.
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)) > 0) {
+			列表(0);
+		}
 	}
 
 	public void 窗口_直播$切换完毕() {

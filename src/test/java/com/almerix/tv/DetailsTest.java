@@ -149,7 +149,7 @@ public class DetailsTest {
         openTv();
 
         whenAnswered(() -> tapItem(w.荣幸_选择源1, 1));
-        assertEquals("youku", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("youku"));
         serveTo(w.多线程_电视剧_剧集, TV);
 
         assertTrue(AppDriver.until(() -> line.asked.contains("/jx?u=http://v.test/yk1")));
@@ -166,7 +166,10 @@ public class DetailsTest {
                 + "\"moviecategory\":[\"x\"],\"defaultepisode\":[" + period("va1", "20240101") + "," + period("va2", "20240108") + "]}}");
         assertTrue(plays("剧A 第20240101"));
 
-        whenAnswered(() -> tapItem(w.荣幸_选择源1, 1));
+        // The switch's own request to its hidden address ends in the handler's failure notice first.
+        ShadowToast.reset();
+        tapItem(w.荣幸_选择源1, 1);
+        assertTrue(AppDriver.until(() -> "网络波动，请手动选集".equals(ShadowToast.getTextOfLatestToast())));
         serveTo(w.多线程_综艺_剧集, "{\"data\":{\"playlink_sites\":[\"qq\",\"mgtv\"],\"moviecategory\":[\"x\"],"
                 + "\"defaultepisode\":[" + period("mg1", "20240301") + "]}}");
 
@@ -174,6 +177,22 @@ public class DetailsTest {
         assertEquals("20240301", w.ok新Tab特效1.取项目标题(0));
         assertEquals(1, w.壹壹_视频播放器1.选集_取项目数());
         assertEquals("正在播放：第20240301", w.标签_播放状态.标题());
+        assertEquals("简介：V", w.标签_简介.标题());
+        AdapterView<?> sources = find(((ViewComponent) w.荣幸_选择源1).getView(), AdapterView.class);
+        View picked = sources.getAdapter().getView(1, null, sources);
+        assertEquals(0xFFFF6600, find(picked, TextView.class).getCurrentTextColor());
+    }
+
+    @Test
+    public void anEmptyEpisodeListAsksForAManualPickAndResolvesNothing() throws IOException {
+        startAtHome();
+        whenAnswered(() -> open("/tv9"));
+        ShadowToast.reset();
+        serveTo(w.多线程_电视剧, "{\"data\":{\"playlink_sites\":[\"qq\"],\"moviecategory\":[\"x\"],\"allepidetail\":{\"qq\":[]}}}");
+
+        assertTrue(AppDriver.until(() -> "网络波动，请手动选集".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, w.壹壹_视频播放器1.选集_取项目数());
+        assertTrue(line.asked.isEmpty());
     }
 
     @Test
@@ -313,8 +332,8 @@ public class DetailsTest {
 
     /**
      * Does what the user does, then waits until the window's own request to its hidden address is
-     * answered and the empty episode it then plays has settled (its loading view gone), so no timer of
-     * it is left to run into the served details.
+     * answered (its empty answer ends in the handler's failure notice) with the loading view gone, so
+     * nothing of it is left to run into the served details.
      */
     private void whenAnswered(Runnable action) {
         u7a97u53e3_u5267u96c6u8be6u60c5 before = window();
