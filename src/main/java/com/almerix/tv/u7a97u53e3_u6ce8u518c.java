@@ -3,17 +3,41 @@ package com.almerix.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.progressdialog.u4effu5faeu4fe1u8fdbu5ea6;
+import com.e4a.runtime.components.impl.android.progressdialog.u4effu5faeu4fe1u8fdbu5ea6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
-/** 注册: nothing in the app opens this window yet (公用模块.切换注册 has no caller); it shows its title. */
+/**
+ * 注册: built as its sibling 窗口_找回密码 is. 获取验证码 asks the user service's afcrc with type=reg and counts
+ * down; 注册 sends email, crc and password to 公用模块.api + "reg". Answers are read as 找回密码 reads them
+ * (the code, and the msg through RC4解密). Back returns to 窗口_登入.
+ */
 @SimpleObject
 public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     /** 窗口_注册的窗口对象。*/
@@ -22,6 +46,144 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     /** 标题栏 */
     @SimpleDataElement
     public u6807u7b7e 标签标题;
+    /** 返回按钮 */
+    @SimpleDataElement
+    public u56feu7247u6846 图片框返回;
+    /** 账号（邮箱）编辑框 */
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框帐号;
+    /** 验证码编辑框 */
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框验证码;
+    /** 验证码按钮 */
+    @SimpleDataElement
+    public u6309u94ae 按钮_验证码;
+    /** 密码编辑框 */
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框密码;
+    /** 注册按钮 */
+    @SimpleDataElement
+    public u6309u94ae 按钮注册;
+    /** 网络数据交互 */
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    /** 获取验证码 */
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_验证码;
+    /** JSON解析 */
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+    /** 验证码倒计时 */
+    @SimpleDataElement
+    public u65f6u949f 时钟_倒计时;
+    /** 提示：提示信息 */
+    @SimpleDataElement
+    public oku5f39u51fau63d0u793a ok弹出提示1;
+    /** 仿微信进度显示 */
+    @SimpleDataElement
+    public u4effu5faeu4fe1u8fdbu5ea6 仿微信进度1;
+    /** 倒计时 */
+    @SimpleDataElement
+    public int 倒计时;
+
+    public void 窗口_注册$创建完毕() {
+        标签标题.顶边(标签标题.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        图片框返回.顶边(图片框返回.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        标签标题.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+    }
+
+    public void 图片框返回$被单击() {
+        u516cu7528u6a21u5757.切换登入();
+    }
+
+    public void 窗口_注册$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        switch (键码) {
+        case 4: // 返回键
+            u516cu7528u6a21u5757.切换登入();
+            break;
+        }
+    }
+
+    public void 按钮注册$被单击() {
+        if (编辑框帐号.内容().equals("")) {
+            ok弹出提示1.弹出("邮箱不能为空", 0, 2);
+        } else if (编辑框密码.内容().equals("")) {
+            ok弹出提示1.弹出("密码不能为空", 0, 2);
+        } else {
+            仿微信进度1.显示进度框("正在注册", false, true);
+            String 数据, 传输, 提交;
+            数据 = "email=" + 编辑框帐号.内容();
+            数据 = 数据 + "&crc=";
+            数据 = 数据 + 编辑框验证码.内容();
+            数据 = 数据 + "&password=";
+            数据 = 数据 + 编辑框密码.内容();
+            数据 = 数据 + "&t=";
+            数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            提交 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+            // 签名使用未加密的原始数据
+            传输 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "reg", 提交 + 传输, "utf8");
+        }
+    }
+
+    public void 多线程1$发送网络数据完毕(String 数据) {
+        仿微信进度1.关闭进度框();
+        Object JS对象 = JSON操作1.解析(数据);
+        String 状态码 = JSON操作1.取文本值(JS对象, "code");
+        if (数据.equals("")) {
+            ok弹出提示1.弹出("网络不给力", 0, 2);
+        } else {
+            if (状态码.equals("200")) {
+                按钮_验证码.标题("获取验证码");
+                时钟_倒计时.时钟周期(0);
+                按钮_验证码.可用(true);
+            }
+            数据 = JSON操作1.取文本值(JS对象, "msg");
+            数据 = u52a0u5bc6u64cdu4f5c.RC4解密(数据, u516cu7528u6a21u5757.RC4KEY);
+            ok弹出提示1.弹出(数据, 0, 2);
+        }
+    }
+
+    public void 时钟_倒计时$周期事件() {
+        if (倒计时 > 1) {
+            倒计时 = 倒计时 - 1;
+            按钮_验证码.可用(false);
+            按钮_验证码.标题("重新发送(" + Integer.toString(倒计时) + ")");
+        } else {
+            按钮_验证码.标题("获取验证码");
+            时钟_倒计时.时钟周期(0);
+            按钮_验证码.可用(true);
+        }
+    }
+
+    public void 按钮_验证码$被单击() {
+        ok弹出提示1.弹出("正在获取", 0, 2);
+        String 数据, 传输, 提交;
+        数据 = "email=" + 编辑框帐号.内容();
+        数据 = 数据 + "&type=reg&t=";
+        数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        提交 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
+        // 签名使用未加密的原始数据
+        传输 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
+        多线程_验证码.开始发送网络数据(u516cu7528u6a21u5757.api + "afcrc", 提交 + 传输, "utf8");
+    }
+
+    public void 多线程_验证码$发送网络数据完毕(String 数据) {
+        Object JS对象 = JSON操作1.解析(数据);
+        String 状态码 = JSON操作1.取文本值(JS对象, "code");
+        if (数据.equals("")) {
+            ok弹出提示1.弹出("网络不给力", 0, 2);
+        } else {
+            if (状态码.equals("200")) {
+                倒计时 = 120;
+                按钮_验证码.标题("重新发送(" + Integer.toString(倒计时) + ")");
+                时钟_倒计时.时钟周期(1000);
+            }
+            数据 = JSON操作1.取文本值(JS对象, "msg");
+            数据 = u52a0u5bc6u64cdu4f5c.RC4解密(数据, u516cu7528u6a21u5757.RC4KEY);
+            ok弹出提示1.弹出(数据, 0, 2);
+        }
+    }
 
     public u7a97u53e3_u6ce8u518c() {
         Objects.initializeProperties(this);
@@ -35,6 +197,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
         窗口_注册.显示方式(1);
         窗口_注册.可否滚动(false);
+        窗口_注册.背景图片("xuhuan.png");
         u6807u7b7eImpl impl0 = new u6807u7b7eImpl(窗口_注册);
         Objects.initializeProperties(impl0);
         标签标题 = (u6807u7b7e) impl0;
@@ -51,8 +214,155 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         标签标题.字体大小(11.0F);
         标签标题.透明度(255);
         标签标题.可视(true);
-        标签标题.顶边(标签标题.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口_注册);
+        Objects.initializeProperties(impl1);
+        图片框返回 = (u56feu7247u6846) impl1;
+        图片框返回.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        图片框返回.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        图片框返回.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        图片框返回.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        图片框返回.背景颜色(0x00000000);
+        图片框返回.显示方式(3);
+        图片框返回.图像("q_fh.png");
+        图片框返回.可视(true);
+        u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(impl2);
+        编辑框帐号 = (u7f16u8f91u6846) impl2;
+        编辑框帐号.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        编辑框帐号.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.404)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        编辑框帐号.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        编辑框帐号.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.062)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        编辑框帐号.内容("");
+        编辑框帐号.字体颜色(0xff000000);
+        编辑框帐号.粗体(false);
+        编辑框帐号.斜体(false);
+        编辑框帐号.字体大小(9.0F);
+        编辑框帐号.可用(true);
+        编辑框帐号.输入方式(1);
+        编辑框帐号.对齐方式(4);
+        编辑框帐号.可停留焦点(true);
+        编辑框帐号.提示信息("请输入邮箱");
+        编辑框帐号.背景图片2(R.drawable.bjk_qianhui_3);
+        编辑框帐号.透明度(255);
+        编辑框帐号.可视(true);
+        u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(impl3);
+        编辑框验证码 = (u7f16u8f91u6846) impl3;
+        编辑框验证码.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        编辑框验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.492)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        编辑框验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        编辑框验证码.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.062)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        编辑框验证码.内容("");
+        编辑框验证码.字体颜色(0xff000000);
+        编辑框验证码.粗体(false);
+        编辑框验证码.斜体(false);
+        编辑框验证码.字体大小(9.0F);
+        编辑框验证码.可用(true);
+        编辑框验证码.输入方式(1);
+        编辑框验证码.对齐方式(4);
+        编辑框验证码.可停留焦点(true);
+        编辑框验证码.提示信息("请输入验证码");
+        编辑框验证码.背景图片2(R.drawable.bjk_qianhui_3);
+        编辑框验证码.透明度(255);
+        编辑框验证码.可视(true);
+        u6309u94aeImpl impl4 = new u6309u94aeImpl(窗口_注册);
+        Objects.initializeProperties(impl4);
+        按钮_验证码 = (u6309u94ae) impl4;
+        按钮_验证码.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        按钮_验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.492)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        按钮_验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        按钮_验证码.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.062)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        按钮_验证码.标题("获取验证码");
+        按钮_验证码.字体颜色(0xffffffff);
+        按钮_验证码.粗体(false);
+        按钮_验证码.斜体(false);
+        按钮_验证码.对齐方式(7);
+        按钮_验证码.字体大小(9.0F);
+        按钮_验证码.图片2(R.drawable.lijijihuo);
+        按钮_验证码.按下图片("");
+        按钮_验证码.弹起图片("");
+        按钮_验证码.可用(true);
+        按钮_验证码.透明度(255);
+        按钮_验证码.可视(true);
+        u7f16u8f91u6846Impl impl5 = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(impl5);
+        编辑框密码 = (u7f16u8f91u6846) impl5;
+        编辑框密码.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        编辑框密码.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.58)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        编辑框密码.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        编辑框密码.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.062)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        编辑框密码.内容("");
+        编辑框密码.字体颜色(0xff000000);
+        编辑框密码.粗体(false);
+        编辑框密码.斜体(false);
+        编辑框密码.字体大小(9.0F);
+        编辑框密码.可用(true);
+        编辑框密码.输入方式(4);
+        编辑框密码.对齐方式(4);
+        编辑框密码.可停留焦点(true);
+        编辑框密码.提示信息("请输入密码");
+        编辑框密码.背景图片2(R.drawable.bjk_qianhui_3);
+        编辑框密码.透明度(255);
+        编辑框密码.可视(true);
+        u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口_注册);
+        Objects.initializeProperties(impl6);
+        按钮注册 = (u6309u94ae) impl6;
+        按钮注册.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        按钮注册.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.684)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        按钮注册.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        按钮注册.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.062)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        按钮注册.标题("注册");
+        按钮注册.字体颜色(0xffffffff);
+        按钮注册.粗体(false);
+        按钮注册.斜体(false);
+        按钮注册.对齐方式(7);
+        按钮注册.字体大小(9.0F);
+        按钮注册.图片2(R.drawable.lijijihuo);
+        按钮注册.按下图片("");
+        按钮注册.弹起图片("");
+        按钮注册.可用(true);
+        按钮注册.透明度(255);
+        按钮注册.可视(true);
+        u591au7ebfu7a0bImpl impl7 = new u591au7ebfu7a0bImpl(窗口_注册);
+        Objects.initializeProperties(impl7);
+        多线程1 = (u591au7ebfu7a0b) impl7;
+        u591au7ebfu7a0bImpl impl8 = new u591au7ebfu7a0bImpl(窗口_注册);
+        Objects.initializeProperties(impl8);
+        多线程_验证码 = (u591au7ebfu7a0b) impl8;
+        JSONu64cdu4f5cImpl impl9 = new JSONu64cdu4f5cImpl(窗口_注册);
+        Objects.initializeProperties(impl9);
+        JSON操作1 = (JSONu64cdu4f5c) impl9;
+        u65f6u949fImpl impl10 = new u65f6u949fImpl(窗口_注册);
+        Objects.initializeProperties(impl10);
+        时钟_倒计时 = (u65f6u949f) impl10;
+        时钟_倒计时.时钟周期(0);
+        oku5f39u51fau63d0u793aImpl impl11 = new oku5f39u51fau63d0u793aImpl(窗口_注册);
+        Objects.initializeProperties(impl11);
+        ok弹出提示1 = (oku5f39u51fau63d0u793a) impl11;
+        u4effu5faeu4fe1u8fdbu5ea6Impl impl12 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_注册);
+        Objects.initializeProperties(impl12);
+        仿微信进度1 = (u4effu5faeu4fe1u8fdbu5ea6) impl12;
+        EventDispatcher.registerEvent(this, "窗口_注册", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口_注册", "按下某键");
+        EventDispatcher.registerEvent(this, "图片框返回", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_验证码", "被单击");
+        EventDispatcher.registerEvent(this, "按钮注册", "被单击");
+        EventDispatcher.registerEvent(this, "多线程_验证码", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "时钟_倒计时", "周期事件");
         窗口_注册.创建完毕();
         标签标题.创建完毕();
+        图片框返回.创建完毕();
+        编辑框帐号.创建完毕();
+        编辑框验证码.创建完毕();
+        按钮_验证码.创建完毕();
+        编辑框密码.创建完毕();
+        按钮注册.创建完毕();
+        多线程1.创建完毕();
+        多线程_验证码.创建完毕();
+        JSON操作1.创建完毕();
+        时钟_倒计时.创建完毕();
+        ok弹出提示1.创建完毕();
+        仿微信进度1.创建完毕();
     }
 }

@@ -22,11 +22,9 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -35,7 +33,8 @@ import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 登入: sends the account and password to the user service (公用模块.api + "login") the way 窗口_找回密码
- * sends its requests; on code 200 keeps the answer's token and returns to 窗口_会员.
+ * sends its requests; on code 200 keeps the token from the decrypted msg and returns to 窗口_会员.
+ * 注册 and 忘记密码 under the button open 窗口_注册 and 窗口_找回密码.
  */
 @SimpleObject
 public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl {
@@ -57,6 +56,12 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl {
     /** 登入按钮 */
     @SimpleDataElement
     public u6309u94ae 按钮登入;
+    /** 注册 */
+    @SimpleDataElement
+    public u6807u7b7e 标签注册;
+    /** 忘记密码 */
+    @SimpleDataElement
+    public u6807u7b7e 标签忘记密码;
     /** 网络数据交互 */
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
@@ -85,19 +90,26 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl {
         }
     }
 
+    public void 标签注册$被单击() {
+        u516cu7528u6a21u5757.切换注册();
+    }
+
+    public void 标签忘记密码$被单击() {
+        u516cu7528u6a21u5757.切换找回密码();
+    }
+
     public void 按钮登入$被单击() {
-        String 帐号 = u6587u672cu64cdu4f5c.删首尾空(编辑框帐号.内容());
-        if (帐号.equals("")) {
+        if (编辑框帐号.内容().equals("")) {
             ok弹出提示1.弹出("账号不能为空", 0, 2);
         } else if (编辑框密码.内容().equals("")) {
             ok弹出提示1.弹出("密码不能为空", 0, 2);
         } else {
-            // One request at a time: the button comes back with the answer.
-            按钮登入.可用(false);
             String 数据, 传输, 提交;
-            数据 = "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(帐号, "utf-8");
-            数据 = 数据 + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf-8");
-            数据 = 数据 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            数据 = "user=" + 编辑框帐号.内容();
+            数据 = 数据 + "&password=";
+            数据 = 数据 + 编辑框密码.内容();
+            数据 = 数据 + "&t=";
+            数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             提交 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
             // 签名使用未加密的原始数据
             传输 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
@@ -106,32 +118,28 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$发送网络数据完毕(String 数据) {
-        按钮登入.可用(true);
-        if (数据.equals("")) {
-            ok弹出提示1.弹出("网络不给力", 0, 2);
-            return;
-        }
         Object JS对象 = JSON操作1.解析(数据);
         String 状态码 = JSON操作1.取文本值(JS对象, "code");
-        String 信息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
-        String 令牌 = "";
-        if (状态码.equals("200")) {
-            // The token comes beside code and msg, or inside the decrypted msg as 窗口_会员 reads its fields.
-            令牌 = JSON操作1.取文本值(JS对象, "token");
-            if (令牌.equals("")) {
-                令牌 = JSON操作1.取文本值(JSON操作1.解析(信息), "token");
-            }
-        }
-        if (!令牌.equals("")) {
-            u516cu7528u6a21u5757.token = 令牌;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(令牌));
-            编辑框密码.内容("");
-            ok弹出提示1.弹出("登录成功", 0, 1);
-            u516cu7528u6a21u5757.切换会员();
-        } else if (信息.equals("")) {
-            ok弹出提示1.弹出("登录失败", 0, 2);
+        if (数据.equals("")) {
+            ok弹出提示1.弹出("网络不给力", 0, 2);
         } else {
-            ok弹出提示1.弹出(信息, 0, 2);
+            // code 在明文里，其余（令牌）在 RC4 解密后的 msg 里，同 窗口_会员、窗口_找回密码。
+            数据 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
+            String 令牌 = "";
+            if (状态码.equals("200")) {
+                令牌 = JSON操作1.取文本值(JSON操作1.解析(数据), "token");
+            }
+            if (!令牌.equals("")) {
+                u516cu7528u6a21u5757.token = 令牌;
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(令牌));
+                编辑框密码.内容("");
+                ok弹出提示1.弹出("登录成功", 0, 1);
+                u516cu7528u6a21u5757.切换会员();
+            } else if (数据.equals("")) {
+                ok弹出提示1.弹出("登录失败", 0, 2);
+            } else {
+                ok弹出提示1.弹出(数据, 0, 2);
+            }
         }
     }
 
@@ -234,19 +242,53 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl {
         按钮登入.可用(true);
         按钮登入.透明度(255);
         按钮登入.可视(true);
-        u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(窗口_登入);
+        u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_登入);
         Objects.initializeProperties(impl5);
-        多线程1 = (u591au7ebfu7a0b) impl5;
-        JSONu64cdu4f5cImpl impl6 = new JSONu64cdu4f5cImpl(窗口_登入);
+        标签注册 = (u6807u7b7e) impl5;
+        标签注册.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        标签注册.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.684)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        标签注册.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        标签注册.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        标签注册.标题("注册");
+        标签注册.背景颜色(0x00000000);
+        标签注册.字体颜色(0xff3f59bb);
+        标签注册.粗体(false);
+        标签注册.斜体(false);
+        标签注册.对齐方式(4);
+        标签注册.字体大小(9.0F);
+        标签注册.透明度(255);
+        标签注册.可视(true);
+        u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口_登入);
         Objects.initializeProperties(impl6);
-        JSON操作1 = (JSONu64cdu4f5c) impl6;
-        oku5f39u51fau63d0u793aImpl impl7 = new oku5f39u51fau63d0u793aImpl(窗口_登入);
+        标签忘记密码 = (u6807u7b7e) impl6;
+        标签忘记密码.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        标签忘记密码.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.684)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        标签忘记密码.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
+        标签忘记密码.高度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul((IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
+        标签忘记密码.标题("忘记密码");
+        标签忘记密码.背景颜色(0x00000000);
+        标签忘记密码.字体颜色(0xff3f59bb);
+        标签忘记密码.粗体(false);
+        标签忘记密码.斜体(false);
+        标签忘记密码.对齐方式(10);
+        标签忘记密码.字体大小(9.0F);
+        标签忘记密码.透明度(255);
+        标签忘记密码.可视(true);
+        u591au7ebfu7a0bImpl impl7 = new u591au7ebfu7a0bImpl(窗口_登入);
         Objects.initializeProperties(impl7);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) impl7;
+        多线程1 = (u591au7ebfu7a0b) impl7;
+        JSONu64cdu4f5cImpl impl8 = new JSONu64cdu4f5cImpl(窗口_登入);
+        Objects.initializeProperties(impl8);
+        JSON操作1 = (JSONu64cdu4f5c) impl8;
+        oku5f39u51fau63d0u793aImpl impl9 = new oku5f39u51fau63d0u793aImpl(窗口_登入);
+        Objects.initializeProperties(impl9);
+        ok弹出提示1 = (oku5f39u51fau63d0u793a) impl9;
         EventDispatcher.registerEvent(this, "窗口_登入", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_登入", "按下某键");
         EventDispatcher.registerEvent(this, "图片框返回", "被单击");
         EventDispatcher.registerEvent(this, "按钮登入", "被单击");
+        EventDispatcher.registerEvent(this, "标签注册", "被单击");
+        EventDispatcher.registerEvent(this, "标签忘记密码", "被单击");
         EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
         窗口_登入.创建完毕();
         标签标题.创建完毕();
@@ -254,6 +296,8 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl {
         编辑框帐号.创建完毕();
         编辑框密码.创建完毕();
         按钮登入.创建完毕();
+        标签注册.创建完毕();
+        标签忘记密码.创建完毕();
         多线程1.创建完毕();
         JSON操作1.创建完毕();
         ok弹出提示1.创建完毕();
