@@ -127,15 +127,18 @@ final class AppDriver {
         step(20);
     }
 
-    /** A web server on 127.0.0.1 that answers every path with the given body and records the paths asked for. */
+    /** A web server on 127.0.0.1 that answers every path with the given body and records the paths asked for and the bodies sent. */
     static final class Server implements AutoCloseable {
         final List<String> asked = new ArrayList<>();
+        final List<String> sent = new ArrayList<>();
         private final HttpServer server;
 
         Server(final String body) throws IOException {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
+                String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 synchronized (asked) {
+                    sent.add(request);
                     asked.add(exchange.getRequestURI().toString());
                 }
                 byte[] bytes = body.getBytes(StandardCharsets.UTF_8);

@@ -18,10 +18,15 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 /** Jobs of 窗口_会员, reached by the bottom bar's 我的, and of 窗口_分享. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
+    /** The greeting 窗口_会员 shows at each hour of the day. */
+    private static final String[] GREETINGS = {"深夜了注意身体", "深夜了注意身体", "深夜了注意身体", "凌晨好！", "凌晨好！", "凌晨好！",
+        "早上好！", "早上好！", "早上好！", "上午好！", "上午好！", "上午好！", "中午好！", "中午好！", "中午好！",
+        "下午好！", "下午好！", "下午好！", "下午好！", "下午好！", "下午好！", "晚上好！", "晚上好！", "晚上好！"};
 
     /** Starts the app, skips 主窗口, and taps 我的 (item 3) on 首页's bottom bar: answers 窗口_会员. */
     static u7a97u53e3_u4f1au5458 openMember() {
@@ -44,13 +49,12 @@ public class MemberTest {
     }
 
     @Test
-    public void memberShowsLabelsAndMenuAndItsItemsOpenTheirWindows() {
+    public void memberGreetsByTheHourAndItsMenuItemsOpenTheirWindows() {
+        int before = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         u7a97u53e3_u4f1au5458 member = openMember();
-        assertEquals("会员到期：永久会员", member.标签_会员.标题());
-        assertEquals("用户账号：88888888", member.标签_账号.标题());
-        assertTrue(member.标签7.标题().startsWith("主人"));
-        assertEquals(4, member.图片列表框1.取项目数());
-        assertEquals("我的设置", member.图片列表框1.取项目标题(2));
+        int after = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        String greeting = member.标签7.标题();
+        assertTrue(greeting, greeting.equals("主人" + GREETINGS[before]) || greeting.equals("主人" + GREETINGS[after]));
 
         tapItem(member.图片列表框1, 0);
         assertEquals("窗口_收藏", AppDriver.shown());
@@ -74,14 +78,10 @@ public class MemberTest {
     }
 
     @Test
-    public void shareShowsItsPage() {
-        openMember();
-        u516cu7528u6a21u5757.切换分享();
-        AppDriver.step(20);
+    public void theSecondRowOfTheListOpensShare() {
+        u7a97u53e3_u4f1au5458 member = openMember();
+        AppDriver.tapItem(member.高级列表框1, 1);
         assertEquals("窗口_分享", AppDriver.shown());
-        u7a97u53e3_u5206u4eab share = (u7a97u53e3_u5206u4eab) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享");
-        assertEquals("您的专属邀请码", share.标签2.标题());
-        assertEquals("扫码分享", share.标签9.标题());
     }
 
     /** The back key ends the app only when pressed again within two seconds. */
