@@ -1333,6 +1333,29 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 			}
 			//设置默认选择源
 			荣幸_选择源1.选择(0);
+			取综艺期数(data);
+		} catch (Throwable 局_异常) {
+			RuntimeError.convertToRuntimeError(局_异常);
+			// Unlike the anime handlers, the failure notice is shown through ok弹出提示1 rather than
+			// the application prompt.
+			ok弹出提示1.弹出("网络波动，请手动选集", 0, 2);
+		}
+	}
+
+	/**
+	 * Runs when the periods are fetched again for another source; the title, description, actor,
+	 * recommendations and source list are left as they are.
+	 */
+	public void 多线程_综艺_剧集$取网页源码2完毕(String data) {
+		取综艺期数(data);
+	}
+
+	/**
+	 * Reads the periods of a 综艺 answer into Href and Data_Num, fills the episode list, the tabs and
+	 * the player's list, and plays the saved index or the first period.
+	 */
+	public void 取综艺期数(String data) {
+		try {
 			String 名称 = "";
 			String 地址 = "";
 			// 综艺的期数列表在 data.defaultepisode 中
@@ -1375,52 +1398,6 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 			RuntimeError.convertToRuntimeError(局_异常);
 			// Unlike the anime handlers, the failure notice is shown through ok弹出提示1 rather than
 			// the application prompt.
-			ok弹出提示1.弹出("网络波动，请手动选集", 0, 2);
-		}
-	}
-
-	/**
-	 * Runs when the periods are fetched again for another source; the title, description, actor,
-	 * recommendations and source list are left as they are.
-	 */
-	public void 多线程_综艺_剧集$取网页源码2完毕(String data) {
-		try {
-			String 名称 = "";
-			String 地址 = "";
-			Object 数据 = JSON操作1.取数组(JSON操作1.取对象(JSON操作1.解析(data), "data"),
-					"defaultepisode");
-			int 末位索引 = JSON操作1.取数组内成员数(数据) - 1;
-			for (int 计次 = 0; 计次 <= 末位索引; 计次++) {
-				Object 数组 = JSON操作1.取数组内对象(数据, 计次);
-				地址 = 地址 + JSON操作1.取文本值(数组, "url") + "|";
-				名称 = 名称 + JSON操作1.取文本值(数组, "period") + "|";
-			}
-			Href = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "|");
-			Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本(名称, "|");
-			图片列表框_剧集.清空项目();
-			ok新Tab特效1.初始内容(Data_Num);
-			壹壹_视频播放器1.选集_清空项目();
-			for (int 局_计次 = 0; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)); 局_计次++) {
-				图片列表框_剧集.添加项目(Data_Num[局_计次], "");
-				壹壹_视频播放器1.选集_添加项目(Data_Num[局_计次], Href[局_计次], "");
-			}
-			if (!u516cu7528u6a21u5757.索引.equals("")) {
-				ok新Tab特效1.置现行选择项(ConvHelpers.string2integer(u516cu7528u6a21u5757.索引));
-				u516cu7528u6a21u5757.置现行索引(图片列表框_剧集,
-						ConvHelpers.string2integer(u516cu7528u6a21u5757.索引));
-				标签_播放状态.标题("正在播放：第"
-						+ Data_Num[ConvHelpers.string2integer(u516cu7528u6a21u5757.索引)]);
-				ok弹出提示1.弹出("上次观看到 第"
-						+ Data_Num[ConvHelpers.string2integer(u516cu7528u6a21u5757.索引)], 1, 4);
-				开始播放(Href[ConvHelpers.string2integer(u516cu7528u6a21u5757.索引)]);
-			} else {
-				u516cu7528u6a21u5757.置现行索引(图片列表框_剧集, 0);
-				ok新Tab特效1.置现行选择项(0);
-				标签_播放状态.标题("正在播放：第" + Data_Num[0]);
-				开始播放(Href[0]);
-			}
-		} catch (Throwable 局_异常) {
-			RuntimeError.convertToRuntimeError(局_异常);
 			ok弹出提示1.弹出("网络波动，请手动选集", 0, 2);
 		}
 	}
