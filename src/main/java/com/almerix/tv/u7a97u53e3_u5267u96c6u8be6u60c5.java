@@ -2129,9 +2129,11 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 			// A newly picked title starts again at the first episode.
 			SuoYin = 0;
 			u516cu7528u6a21u5757.图片 = 荣幸_电影列表1.取项目图片(项目索引);
-			u516cu7528u6a21u5757.地址 = 荣幸_电影列表1.取项目标记(项目索引);
-			// 地址 and 详细信息 both take the item tag. Later prefix checks on 详细信息 rely on that tag.
-			u516cu7528u6a21u5757.详细信息 = 荣幸_电影列表1.取项目标记(项目索引);
+			// 地址 and 详细信息 both take the kind's prefix plus the item tag, as the lists that open a
+			// title pass them; later prefix checks on 详细信息 rely on it. The fetches below take the bare tag.
+			String 前缀 = 推荐类别.equals("电视剧") ? "/tv" : 推荐类别.equals("电影") ? "/m/" : 推荐类别.equals("综艺") ? "/va" : 推荐类别.equals("动漫") ? "/ct" : "";
+			u516cu7528u6a21u5757.地址 = 前缀 + 荣幸_电影列表1.取项目标记(项目索引);
+			u516cu7528u6a21u5757.详细信息 = 前缀 + 荣幸_电影列表1.取项目标记(项目索引);
 			String s = "/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 			// The database is opened under a folder named after the app before 检测记录 runs.
 			u6570u636eu5e93u64cdu4f5c.打开数据库(s + "/mydata.db");
@@ -2679,6 +2681,7 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
         // 剧集以"#"分隔，每集为"名称$地址"
         String[] play_url = u6587u672cu64cdu4f5c.分割文本(剧集数组, "#");
         壹壹_视频播放器1.选集_清空项目();
+        图片列表框_剧集.清空项目();
         int maxi = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(play_url));
         // When the list is empty, Data_Num and Href keep their previous contents, and the tab
         // content is not reset.
@@ -2692,6 +2695,7 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
                 String 选集名 = 内容[0];
                 String 选集址 = 内容[1];
                 壹壹_视频播放器1.选集_添加项目(选集名, 选集址, "");
+                图片列表框_剧集.添加项目(选集名, "");
             }
             Data_Num = u6587u672cu64cdu4f5c.分割文本(取出的数据, "\n");
             Href = u6587u672cu64cdu4f5c.分割文本(取出的地址, "\n");
@@ -2862,9 +2866,11 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
             ok新Tab特效1.初始内容(Data_Num);
             视频源索引 = 0;
             壹壹_视频播放器1.选集_清空项目();
+            图片列表框_剧集.清空项目();
             for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)); 计次 = IntegerVariant.getIntegerVariant(计次)
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 壹壹_视频播放器1.选集_添加项目(Data_Num[计次], Href[计次], "");
+                图片列表框_剧集.添加项目(Data_Num[计次], "");
             }
             if (!u516cu7528u6a21u5757.索引.equals("")) {
                 ok新Tab特效1.置现行选择项(ConvHelpers.string2integer(u516cu7528u6a21u5757.索引));
@@ -2917,9 +2923,11 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
         ok新Tab特效1.初始内容(Data_Num);
         视频源索引 = 0;
         壹壹_视频播放器1.选集_清空项目();
+        图片列表框_剧集.清空项目();
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)); 计次 = IntegerVariant.getIntegerVariant(计次)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             壹壹_视频播放器1.选集_添加项目(Data_Num[计次], Href[计次], "");
+            图片列表框_剧集.添加项目(Data_Num[计次], "");
         }
         ok新Tab特效1.置现行选择项(SuoYin);
         壹壹_视频播放器1.选集_置选中项(SuoYin);
@@ -2927,10 +2935,11 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
     }
 
 	/**
-	 * Handler for the membership clock's 周期事件, matched by the name registered in $define.
+	 * Handler for the membership clock's 周期事件, matched by the name registered in $define. Each
+	 * minute of an open title runs the VIP check.
 	 */
 	public void 时钟_会员判断$周期事件() {
-
+		验证VIP();
 	}
 
     public u7a97u53e3_u5267u96c6u8be6u60c5() {

@@ -196,6 +196,52 @@ public class DetailsTest {
     }
 
     @Test
+    public void nextEpisodeOfAMaskedSingerTitlePlaysTheFollowingPeriod() throws IOException {
+        startAtHome();
+        u516cu7528u6a21u5757.汝城影视 = serve("{\"list\":[{\"vod_play_from\":\"m3u8\",\"vod_play_url\":"
+                + "\"1期$http://v.test/m1#2期$http://v.test/m2#3期$http://v.test/m3\"}]}").url("");
+        open("/蒙面702");
+        assertTrue(plays("剧A 1期"));
+
+        player().findViewWithTag(3).performClick();
+        assertTrue(plays("剧A 第2期"));
+        assertEquals("http://v.test/m2", PlayerEnd.address(player()));
+        assertEquals(1, w.SuoYin);
+    }
+
+    @Test
+    public void aRecommendedTitleKeepsItsKindInItsHistoryAndItsSourcesSwitch() throws IOException {
+        openTv();
+        serveTo(w.多线程_推荐, "{\"data\":{\"movies\":[{\"id\":\"52\",\"cdncover\":\"c.png\",\"title\":\"剧B\"}]}}");
+        assertTrue(AppDriver.until(() -> w.荣幸_电影列表1.取项目总数() == 1));
+
+        whenAnswered(() -> tapItem(w.荣幸_电影列表1, 0));
+        serveTo(w.多线程_电视剧, TV);
+        assertTrue(plays("剧B 第1集"));
+        assertEquals("/tv52", u6570u636eu5e93u64cdu4f5c.条件查询("record", "BiaoTi='剧B'", "*", "\n").split("\\*")[5]);
+
+        whenAnswered(() -> tapItem(w.荣幸_选择源1, 1));
+        serveTo(w.多线程_电视剧_剧集, TV);
+        assertTrue(AppDriver.until(() -> line.asked.contains("/jx?u=http://v.test/yk1")));
+    }
+
+    @Test
+    public void pastSixMinutesTheMinuteCheckEndsTheTrialOfAUserWhoIsNotVip() throws IOException {
+        openTv();
+        AppDriver.Server vip = serve("{\"code\":\"201\",\"msg\":\"\"}");
+        u516cu7528u6a21u5757.api = vip.url("/");
+        w.壹壹_视频播放器1.调整播放进度(360001);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        assertTrue(AppDriver.until(() -> "试看结束".equals(w.标签_加载.标题())));
+        assertEquals("/get_vip", vip.asked.get(0));
+        AlertDialog end = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(end.isShowing());
+        assertEquals("请开通会员继续观看", shadowOf(end).getMessage().toString());
+        assertFalse(player().isPlaying());
+    }
+
+    @Test
     public void switchingTheLineOffersTheLinesAndSavesTheChoice() throws IOException {
         openTv();
         u516cu7528u6a21u5757.接口数组 = new String[] {"http://l1.test/?u=", "http://l2.test/?u=", "http://l3.test/?u=",
