@@ -71,6 +71,12 @@ public final class u5bf9u8bddu6846u7c7b {
         }
     }
 
+    /** Shows a spinning progress dialog in place of the one shown. */
+    public static void 显示进度对话框(String title, String message) {
+        关闭进度对话框();
+        progress = ProgressDialog.show(mainActivity.getInstance(), title, message);
+    }
+
     /** Shows a progress dialog with a bar from 0 to 100 in place of the one shown. */
     public static void 显示进度对话框2(String title, String message, boolean cancelable) {
         关闭进度对话框();

@@ -1217,6 +1217,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 	}
 
 	public void 标签_昵称$被单击() {
+		如意QQ对话框1.输入框(0, "修改昵称", "请输入新昵称", "确定", "取消", true, true);
 	}
 
 }

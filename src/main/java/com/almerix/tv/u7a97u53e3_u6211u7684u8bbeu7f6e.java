@@ -157,6 +157,11 @@ public class u7a97u53e3_u6211u7684u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$按钮被单击(int index) {
+        u5bf9u8bddu6846u7c7b.显示进度对话框("签到","正在签到");
+        String 数据 = "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据,u516cu7528u6a21u5757.RC4KEY);
+        String 签名 = "&sign="+u516cu7528u6a21u5757.数据签名(数据);
+        多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api+"clock",data+签名,"utf8");
     }
 
 
@@ -488,7 +493,7 @@ public class u7a97u53e3_u6211u7684u8bbeu7f6e extends u7a97u53e3Impl {
         com.e4a.runtime.Objects.initializeProperties( 多线程_邮箱 );
         时钟_倒计时  = (u65f6u949f) new u65f6u949fImpl(窗口_我的设置);
         com.e4a.runtime.Objects.initializeProperties( 时钟_倒计时 );
-        时钟_倒计时 .时钟周期(600000);
+        时钟_倒计时 .时钟周期(0);
         多线程_验证码  = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_我的设置);
         com.e4a.runtime.Objects.initializeProperties( 多线程_验证码 );
         荣幸_弹出输入1  = (u8363u5e78_u5f39u51fau8f93u5165) new u8363u5e78_u5f39u51fau8f93u5165Impl(窗口_我的设置);

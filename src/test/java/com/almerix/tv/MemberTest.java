@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -14,6 +17,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +86,42 @@ public class MemberTest {
         u7a97u53e3_u4f1au5458 member = openMember();
         AppDriver.tapItem(member.高级列表框1, 1);
         assertEquals("窗口_分享", AppDriver.shown());
+    }
+
+    @Test
+    public void tappingTheNicknameAsksForANewOneAndOnlyConfirmSendsIt() throws Exception {
+        try (AppDriver.Server server = new AppDriver.Server("{\"code\":\"200\",\"msg\":\"\"}")) {
+            u7a97u53e3_u4f1au5458 member = openMember();
+            u516cu7528u6a21u5757.api = server.url("/");
+            AppDriver.tap(member.标签_昵称);
+            View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("修改昵称", labelled(ask, "修改昵称").getText().toString());
+            labelled(ask, "取消").performClick();
+            AppDriver.step(50);
+            assertFalse(server.asked.contains("/alter_name"));
+
+            AppDriver.tap(member.标签_昵称);
+            ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            labelled(ask, null).setText("小明");
+            labelled(ask, "确定").performClick();
+            assertTrue(AppDriver.until(() -> server.asked.contains("/alter_name")));
+        }
+    }
+
+    /** The view of a dialog showing the text, or its input line when the text is null. */
+    private static TextView labelled(View view, String text) {
+        if (view instanceof TextView && (text == null ? view instanceof EditText : text.equals(((TextView) view).getText().toString()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The back key ends the app only when pressed again within two seconds. */

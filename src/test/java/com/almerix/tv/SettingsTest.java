@@ -25,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 /** Jobs of 窗口_我的设置, reached from 窗口_会员's 我的设置. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,32 @@ public class SettingsTest {
         AppDriver.step(20);
         assertFalse(db.exists());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void signInButtonSignsInAndMarksTheRowOrSaysTheNetworkFailed() throws Exception {
+        try (AppDriver.Server server = new AppDriver.Server("{\"code\":\"200\",\"msg\":\"\"}")) {
+            u7a97u53e3_u6211u7684u8bbeu7f6e settings = openSettings();
+            rowButton(settings.高级列表框1, 0).performClick();
+            assertTrue(AppDriver.until(() -> "网络不给力".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+            u516cu7528u6a21u5757.api = server.url("/");
+            rowButton(settings.高级列表框1, 0).performClick();
+            assertTrue(AppDriver.until(() -> "\t已签".equals(rowButton(settings.高级列表框1, 0).getText().toString())));
+            assertEquals("/clock", server.asked.get(0));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    /** The code countdown runs only once a code is asked for, so time passing on the page ends nothing. */
+    @Test
+    public void elevenMinutesOnThePageLeaveTheAppRunning() {
+        openSettings();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
+        AppDriver.step(200);
+        assertFalse(mainActivity.getInstance().isFinishing());
+        assertEquals("窗口_我的设置", AppDriver.shown());
     }
 
     @Test
