@@ -237,7 +237,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		if(明文.equals("")) {
 			多线程_接口.开始取网页源码2(kyerfki.内容(), "UTF-8");
 		} else {
-			u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
+			double 当前版本 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
 			数据 = u6587u672cu64cdu4f5c.取指定文本2(明文, "<admin>", "</admin>");
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("HBmorenjk").cmp(StringVariant.getStringVariant(""))==0) {
 				//保存设置
@@ -263,7 +263,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				u516cu7528u6a21u5757.公告标题 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN10000>", "</ADMIN10000>"), "100004={", "}"), "提示标题=\"", "\"");
 				//公告内容
 				u516cu7528u6a21u5757.公告内容 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN10000>", "</ADMIN10000>"), "100005={", "}"), "公告内容=\"", "\"");
-				ConvHelpers.string2double(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN10000>", "</ADMIN10000>"), "100001={", "}"), "最新版本=\"", "\""));
+				double 最新版本 = ConvHelpers.string2double(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN10000>", "</ADMIN10000>"), "100001={", "}"), "最新版本=\"", "\""));
+				if (最新版本 > 当前版本) {
+					荣幸_快手信息框1.显示信息框(u516cu7528u6a21u5757.公告标题, u516cu7528u6a21u5757.公告内容, "确定", "取消", u516cu7528u6a21u5757.荣幸);
+				}
 				u516cu7528u6a21u5757.积分地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN20000>", "</ADMIN20000>"), "100008={", "}"), "积分地址=\"", "\"");
 				u516cu7528u6a21u5757.韩剧解析 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN50000>", "</ADMIN50000>"), "100013={", "}"), "韩剧解析=\"", "\"");
 				u516cu7528u6a21u5757.分享地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(明文, "<ADMIN10000>", "</ADMIN10000>"), "100007={", "}"), "分享地址=\"", "\"");
