@@ -467,12 +467,17 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         多线程_导航.开始取网页源码2(编辑框2.内容(),"UTF-8");
     }
 
+    private boolean 导航_备用已取 = false;
+
     public void 多线程_导航$取网页源码2完毕(String 源码) {
         源码=u52a0u5bc6u64cdu4f5c.RC4解密(源码,编辑框3.内容());
         if (源码.equals("")){
             // 解密失败时改用备用地址重新获取
-            源码=u52a0u5bc6u64cdu4f5c.RC4解密("428A248D4A822D144A7A48F5B85E481064B0AB08C32914F78C3ACDE96C2CD2F17D729E845F6E391578450B4D37CA5ADB60E5723ECD67268063B920528295545EEBE2F0F8792288F0891C42B9CB8D","eIzRuEgJp185293935");
-            多线程_导航.开始取网页源码2(源码,"UTF-8");
+            if (!导航_备用已取) {
+                导航_备用已取 = true;
+                源码=u52a0u5bc6u64cdu4f5c.RC4解密("428A248D4A822D144A7A48F5B85E481064B0AB08C32914F78C3ACDE96C2CD2F17D729E845F6E391578450B4D37CA5ADB60E5723ECD67268063B920528295545EEBE2F0F8792288F0891C42B9CB8D","eIzRuEgJp185293935");
+                多线程_导航.开始取网页源码2(源码,"UTF-8");
+            }
 
         } else {
             //提交到源码筛选里进行数据分类
@@ -930,7 +935,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // @变量 筛选类型 文本型
         String u7b5bu9009u7c7bu578b = "全部-言情-剧情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-励志-神话-谍战-青春-家庭-动作-情景-武侠-科幻-其他";
         // @变量 筛选类型2 文本型
-        String u7b5bu9009u7c7bu578b2 = "--言情-剧情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-励志-神话-谍战-青春-家庭-动作-情景-武侠-科幻-其他";
+        String u7b5bu9009u7c7bu578b2 = "-言情-剧情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-历史-励志-神话-谍战-青春-家庭-动作-情景-武侠-科幻-其他";
         // @变量 数组_类型_显示 文本型，数组
         String[] u6570u7ec4_u7c7bu578b_u663eu793a = (String[]) u6587u672cu64cdu4f5c.分割文本 (u7b5bu9009u7c7bu578b, "-");
         // The type data comes from its own fixed string, separate from the display string above. A
@@ -1100,7 +1105,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String u4e34u65f6_u660eu661f = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(u6e90u7801, "明星</dt>", "<dd class=\"act\">"), "<i class=\"s-hot-icon\"></i>", "");
         // @变量 数组_明星_显示 文本型，数组
         String[] u6570u7ec4_u660eu661f_u663eu793a = (String[]) u6587u672cu64cdu4f5c.取指定文本(u4e34u65f6_u660eu661f, "tab_明星_", "\"");
-        数组_明星_数据_综艺=(String[]) u6587u672cu64cdu4f5c.取指定文本(u4e34u65f6_u660eu661f, "area=", "\" target=");
+        数组_明星_数据_综艺=(String[]) u6587u672cu64cdu4f5c.取指定文本(u4e34u65f6_u660eu661f, "act=", "\" target=");
         for (; u5faau73af_u660eu661f < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6570u7ec4_u660eu661f_u663eu793a)); u5faau73af_u660eu661f += 1) {
             u5206u5272_u660eu661f_u663eu793a = u6587u672cu64cdu4f5c.删首尾空(u5206u5272_u660eu661f_u663eu793a) + "-" + u6587u672cu64cdu4f5c.删首尾空(u6570u7ec4_u660eu661f_u663eu793a[u5faau73af_u660eu661f]);
             u5206u5272_u660eu661f_u6570u636e = u5206u5272_u660eu661f_u6570u636e + "-" + 数组_明星_数据_综艺[u5faau73af_u660eu661f];
