@@ -214,7 +214,7 @@ public class u7a97u53e3_u6211u7684u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 设置账号() {
-        仿微信进度1 .显示进度框("正在请求",false,true);
+        u5bf9u8bddu6846u7c7b.显示进度对话框("设置账号","正在请求");
         String 数据 = "";
         数据 = "token=" + u516cu7528u6a21u5757.token;
         数据 = 数据 + "&user=" + 荣幸_弹出输入1 .获取编辑框帐号();
@@ -255,14 +255,15 @@ public class u7a97u53e3_u6211u7684u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 荣幸_绑定邮箱弹出框1$获取验证码被单击() {
-        仿微信进度1 .显示进度框("正在获取",false,true);
         String 变量为 = "";
         变量为 = 邮箱绑定;
         switch (变量为) {
             case "未绑定":
+             u5bf9u8bddu6846u7c7b.显示进度对话框("验证码","正在获取");
              绑定获取验证码();
                 break;
             case "已绑定":
+             u5bf9u8bddu6846u7c7b.显示进度对话框("验证码","正在获取");
              解绑获取验证码();
             break;
         }
@@ -390,7 +391,7 @@ public class u7a97u53e3_u6211u7684u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.结束程序();
+        荣幸_快手信息框1.显示信息框("温馨提示","确定要退出登录吗？","确定","取消",u516cu7528u6a21u5757.荣幸);
     }
 
     public void 荣幸_快手信息框1$按钮被单击(int index) {
