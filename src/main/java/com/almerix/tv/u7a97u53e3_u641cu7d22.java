@@ -110,6 +110,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public @SimpleDataElement String 直连播放 = "";
 	public @SimpleDataElement int 页数;
 	public @SimpleDataElement int 页码;
+	public @SimpleDataElement int 抢先页数;
 	public @SimpleDataElement u9ad8u7ea7u5217u8868u6846 高级列表框_全网;
 	public @SimpleDataElement u9ad8u7ea7u5217u8868u6846 高级列表框_抢先1;
 	public @SimpleDataElement u9ad8u7ea7u5217u8868u6846 高级列表框_抢先2;
@@ -135,7 +136,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		实际宽=u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 		// 面板1 starts below the status bar, so its top edge equals the status bar height.
 		面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		标签3.置背景图片(R.drawable.hb_button);
 		// 面板1 stacks children in the order they are added, so later additions such as 标签1 and
 		// ok流式选择框1 are drawn above earlier ones.
@@ -386,9 +387,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			仿微信进度1.显示进度框("正在搜索",false,true);
 			高级列表框_抢先1.清空项目();
 			高级列表框_抢先2.清空项目();
-			// 页数 restarts at 1 for every new query. The scroll-to-bottom handlers increment it
-			// from here.
+			// 页数 and 抢先页数 restart at 1 for every new query. The scroll-to-bottom handlers
+			// increment them from here.
 			页数=1;
+			抢先页数=1;
 			// The query is URL-encoded as UTF-8 and placed between the decrypted prefix and the
 			// fixed page-1 parameters.
 			多线程_全网.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("78C95AC9547D8C7EF80363D6F5D4C64DB44BDA6C615726AA375A1BD2B8AD6F91C4C8429682C7789AD671ACCE88","zBzCfHwZe557000424")+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(),"UTF-8")+"&from=&pageno=1&v_ap=1&tab=all","UTF-8");
@@ -509,9 +511,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被滚动( int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		// More pages load only when the last item is visible and more pages exist. Repeated scroll
-		// events at the bottom can start the same page request again before 页码 advances.
+		// More pages load only when the last item is visible and more pages exist. Loading pauses
+		// until the requested page's response arrives.
 		if(首个可见项目索引==所有项目总数-可见项目总数&&是否加载更多){
+			是否加载更多=false;
 			多线程_上拉加载.开始取网页源码2(当前分类地址+"&pageno="+Integer.toString(页码),"UTF-8");
 		}
 	}
@@ -544,6 +547,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 					图片列表框1.置项目标记(记录变量+局_计次,局_地址);
 				}
 				图片列表框1.刷新();
+			}else {
+				是否加载更多=true;
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -647,12 +652,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 高级列表框_抢先1$滚动到底部() {
-		// 页数 is shared with 高级列表框_全网$滚动到底部, so paging one list also advances the other list's page
-		// number.
-		页数=IntegerVariant.getIntegerVariant(页数).add(IntegerVariant.getIntegerVariant(1)).getInteger();
+		// 抢先页数 is separate from the 页数 used by 高级列表框_全网$滚动到底部, so each list pages on its own.
+		抢先页数=IntegerVariant.getIntegerVariant(抢先页数).add(IntegerVariant.getIntegerVariant(1)).getInteger();
 		// CK吧接口 is decrypted on every call. If it was empty when extracted, the request base
 		// depends on what RC4解密 gives for empty input.
-		多线程_抢先1.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(CK吧接口,"443083227")+"/vodsearch/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(),"utf-8")+"----------"+Integer.toString(页数)+"---.html","UTF-8");
+		多线程_抢先1.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(CK吧接口,"443083227")+"/vodsearch/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(),"utf-8")+"----------"+Integer.toString(抢先页数)+"---.html","UTF-8");
 	}
 
 	public void 多线程_抢先2$发送网络数据完毕( String 数据) {
