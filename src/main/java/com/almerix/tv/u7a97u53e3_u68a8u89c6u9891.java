@@ -1,5 +1,7 @@
 package com.almerix.tv;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -271,7 +273,9 @@ public class u7a97u53e3_u68a8u89c6u9891 extends u7a97u53e3Impl {
 	public void 窗口_梨视频$按下某键(final int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean xpb;
 		xpb=屏蔽.get();
-		u516cu7528u6a21u5757.切换首页();
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			u516cu7528u6a21u5757.切换首页();
+		}
 		屏蔽.set(xpb);
 	}
 
