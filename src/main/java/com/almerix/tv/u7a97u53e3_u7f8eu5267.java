@@ -76,8 +76,11 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 	@SimpleDataElement public String 下一页类型 = "0";
 	@SimpleDataElement public String 下一页年份 = "0";
 	@SimpleDataElement public String 置搜索 = "";
+	private boolean 加载中 = false;
+	private boolean 无更多 = false;
 	public void 图片列表框1$表项被滚动(int 当前滚动到的项目的索引值, int 总共显示的项目数, int 总项目数) {
-		if(当前滚动到的项目的索引值 == 总项目数 - 总共显示的项目数){
+		if(总项目数 > 0 && 当前滚动到的项目的索引值 == 总项目数 - 总共显示的项目数 && !加载中 && !无更多){
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			if(置搜索.equals("搜索")){
 				多线程1.开始取网页源码2(韩美地址+"/index.php/app/ios/vod/index?size=18&page="+Integer.toString(页码)+"&key="+ u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
@@ -114,6 +117,8 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 		json = JSON操作1.解析(源码);
 		arrayData = JSON操作1.取数组(json, "data");
 		int size = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(arrayData)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		加载中 = false;
+		无更多 = size < 0;
 		for(int i=0;i<=size;i++){
 			arrayArrayData = JSON操作1.取数组内对象(arrayData, i);
 			id = JSON操作1.取文本值(arrayArrayData,"id");
