@@ -253,6 +253,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
       if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
         ok弹出提示1.弹出("再按一次退出程序", 0, 2);
         启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+        是否屏蔽系统默认操作1 = true;
       } else {
         u5e94u7528u64cdu4f5c.结束程序();
       }
