@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.dueeeke.videoplayer.controller.IControlComponent;
+
 public class StandardVideoController extends FrameLayout {
     /** Told when the download button is tapped. */
     public interface DownloadListener {
@@ -38,6 +40,11 @@ public class StandardVideoController extends FrameLayout {
     /** Adds a control component (a view shown over the player). */
     public void addControlComponent(View component) {
         addView(component, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Takes a control component off the player again. */
+    public void removeControlComponent(IControlComponent component) {
+        removeView((View) component);
     }
 
     /** Whether turning the device switches to and from full screen (kept). */

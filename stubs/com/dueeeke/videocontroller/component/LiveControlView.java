@@ -4,7 +4,9 @@ package com.dueeeke.videocontroller.component;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class LiveControlView extends FrameLayout {
+import com.dueeeke.videoplayer.controller.IControlComponent;
+
+public class LiveControlView extends FrameLayout implements IControlComponent {
     public LiveControlView(Context context) {
         super(context);
     }

@@ -4,7 +4,9 @@ package com.dueeeke.videocontroller.component;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class VodControlView extends FrameLayout {
+import com.dueeeke.videoplayer.controller.IControlComponent;
+
+public class VodControlView extends FrameLayout implements IControlComponent {
     public VodControlView(Context context) {
         super(context);
     }

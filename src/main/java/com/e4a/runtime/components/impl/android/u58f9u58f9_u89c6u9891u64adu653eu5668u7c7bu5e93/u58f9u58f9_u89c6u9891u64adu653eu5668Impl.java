@@ -13,6 +13,7 @@ import com.dueeeke.videocontroller.component.LiveControlView;
 import com.dueeeke.videocontroller.component.PrepareView;
 import com.dueeeke.videocontroller.component.TitleView;
 import com.dueeeke.videocontroller.component.VodControlView;
+import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.exo.ExoMediaPlayerFactory;
 import com.dueeeke.videoplayer.ijk.IjkPlayerFactory;
 import com.dueeeke.videoplayer.player.AndroidMediaPlayerFactory;
@@ -36,6 +37,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 	private ImageView mThumb;
 	private PrepareView mPrepareView;
 	private TitleView mTitleView;
+	private IControlComponent mControlView;
 	private static final String TAG = "壹壹_视频播放器Impl";
 	String[] mParams = {"title", "param", "param2"};
 	/**
@@ -311,16 +313,20 @@ private VideoView.OnStateChangeListener mOnStateChangeListener = new VideoView.S
 
 		mTitleView.setTitle(title);
 
+		if (mControlView != null)
+			mStandardVideoController.removeControlComponent(mControlView);
 		if (live)
 		{
 			// Live playback uses the live control bar. Seeking is disabled for live playback
 			// below.
 			LiveControlView liveControlView = new LiveControlView(mainActivity.getContext());
 			mStandardVideoController.addControlComponent(liveControlView);
+			mControlView = liveControlView;
 		} else
 		{
 			VodControlView vodControlView = new VodControlView(mainActivity.getContext());
 			mStandardVideoController.addControlComponent(vodControlView);
+			mControlView = vodControlView;
 		}
 		mStandardVideoController.setCanChangePosition(live ? false : true); // 直播不需要改变位置
 		// Release any current playback before setting a new URL, then reattach the listener and
