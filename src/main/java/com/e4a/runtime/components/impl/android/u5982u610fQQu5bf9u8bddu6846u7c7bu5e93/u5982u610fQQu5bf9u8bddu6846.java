@@ -35,7 +35,7 @@ public interface u5982u610fQQu5bf9u8bddu6846 extends Component {
 	void 信息框2被单击(int 按钮索引, int 被单击按钮索引);
 
 	/**
-	 * Three stacked buttons reporting 0, 1 and 2 (raised as 信息框2被单击).
+	 * Three stacked buttons reporting 0, 1 and 2 (raised as 信息框3被单击).
 	 */
 	@SimpleFunction
 	void 信息框3(int 按钮总数, String 标题文字, String 确定按钮文字, String 第一个按钮文字, String 第二个按钮文字, boolean 点击消失, boolean 点击返回消失);

@@ -181,8 +181,8 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         eventArgs[0] = 按钮索引;
         eventArgs[1] = 被单击按钮索引;
 
-		// This dispatches under the same event name that 信息框2 uses, with the same two arguments.
-		EventDispatcher.dispatchEvent(this, "信息框2被单击", eventArgs);
+		// This dispatches under its own event name, with the same two arguments that 信息框2 uses.
+		EventDispatcher.dispatchEvent(this, "信息框3被单击", eventArgs);
 	}
 	
 	@Override
