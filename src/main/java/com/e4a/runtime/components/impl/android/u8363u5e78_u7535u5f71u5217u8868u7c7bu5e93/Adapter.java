@@ -111,8 +111,8 @@ public class Adapter extends BaseAdapter{
 		});
 		// An empty title collapses to zero height rather than GONE, while the corner labels below
 		// use GONE; a null string throws here.
-		if(!text.isEmpty()){titleView.setText(text);}else{titleView.setHeight(0);}
-		if(!text2.isEmpty()){subTitleView.setText(text2);}else{subTitleView.setHeight(0);}
+		if(!text.isEmpty()){titleView.setLines(1);titleView.setText(text);}else{titleView.setHeight(0);}
+		if(!text2.isEmpty()){subTitleView.setLines(1);subTitleView.setText(text2);}else{subTitleView.setHeight(0);}
 		if(!rconner.isEmpty()){rightConner.setText(rconner);rightConner.setVisibility(View.VISIBLE);}else{rightConner.setVisibility(View.GONE);}
 		if(!uinfo.isEmpty()){updateInfo.setText(uinfo);updateInfo.setVisibility(View.VISIBLE);}else{updateInfo.setVisibility(View.GONE);}
 		id.setText((String) dataList.get(position).get("id"));
