@@ -41,6 +41,7 @@ public class u8363u5e78_u7535u5f71u5217u8868Impl extends ViewComponent implement
 		gridView = new GridView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
 		gridView.setSelector(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bgselect_ffffff","drawable"));
 		gridView.setVerticalScrollBarEnabled(false);
+		gridView.setNumColumns(clumns);
 		dataList = new ArrayList<Map<String,Object>>();
 		adapter = new Adapter(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(),dataList);
 		gridView.setAdapter(adapter);
