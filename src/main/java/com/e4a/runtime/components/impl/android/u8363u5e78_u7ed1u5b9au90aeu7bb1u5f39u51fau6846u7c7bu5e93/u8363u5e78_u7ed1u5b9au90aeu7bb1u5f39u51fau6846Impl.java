@@ -34,6 +34,9 @@ public class u8363u5e78_u7ed1u5b9au90aeu7bb1u5f39u51fau6846Impl extends Componen
     @Override
     public void 显示信息框(String title, String sure, String cancel, String secretKey) {
 		// A new dialog is created on each call, replacing the reference held by 关闭对话框.
+		if (localAlertDialog != null) {
+			localAlertDialog.dismiss();
+		}
 		localAlertDialog = new AlertDialog.Builder(mainActivity.getContext()).create();
 		// Touching outside the dialog and pressing back both leave it open. It closes only through
 		// 关闭对话框.
