@@ -61,7 +61,7 @@ public class qingjuduihua {
         // container.
         容器.addView(getrongqi(), -1, -1);
         
-        mDialogContentView.setBackgroundDrawable(CornerUtils.btnSelector(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(6), Color.WHITE, Color.WHITE, -2));
+        mDialogContentView.setBackgroundDrawable(CornerUtils.btnSelector(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6), Color.WHITE, Color.WHITE, -2));
    }
     
 	//关闭对话框
