@@ -61,7 +61,7 @@ public class shipei extends BaseAdapter {
                 .cacheOnDisc(true)
                 .considerExifParams(false)
                 .displayer(new FadeInBitmapDisplayer(400))
-                .bitmapConfig(Bitmap.Config.ALPHA_8)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .displayer(new RoundedBitmapDisplayer(radius)) 
                 .build();
     	  }else{
@@ -85,7 +85,7 @@ public class shipei extends BaseAdapter {
             .cacheOnDisc(true)
             .considerExifParams(false)
             .displayer(new FadeInBitmapDisplayer(400))
-            .bitmapConfig(Bitmap.Config.ALPHA_8)
+            .bitmapConfig(Bitmap.Config.ARGB_8888)
             .build();
         return options1;
     }
