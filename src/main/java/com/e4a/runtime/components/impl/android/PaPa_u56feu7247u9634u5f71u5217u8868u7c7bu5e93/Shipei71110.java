@@ -61,7 +61,7 @@ public class Shipei71110 extends BaseAdapter {
 				.cacheOnDisc(true)
 				.considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
 				.build();
 	}
 	/**
@@ -73,7 +73,7 @@ public class Shipei71110 extends BaseAdapter {
 				.cacheOnDisc(true)
 				.considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8)  // 加载图片，解码8位每像素
+				.bitmapConfig(Bitmap.Config.ARGB_8888)  // 加载图片，解码32位每像素
 				.build();
 	}
 
