@@ -778,6 +778,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 			if (now - 启动时间 > 2000) {
 				ok弹出提示1.弹出("再按一次退出程序", 0, 2);
     			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+    			屏蔽T = true;
     		}else{
     			u5e94u7528u64cdu4f5c.结束程序();
     		}

@@ -1622,12 +1622,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 ok弹出提示1.弹出("再按一次退出程序", 0, 2);
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽 = true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The flag is written back as it was read, so this handler never changes whether the key
-        // is blocked.
+        // The first back press is blocked, so the window stays for the second; other keys keep
+        // the flag as it was read.
         屏蔽参数.set(屏蔽);
     }
 
