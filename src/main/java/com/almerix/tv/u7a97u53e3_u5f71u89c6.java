@@ -122,6 +122,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public String[]  数组_地区_数据_动漫;
     @SimpleDataElement
     public boolean 页码_电视剧;
+    private boolean 正在加载_电视剧, 正在加载_电影, 正在加载_综艺, 正在加载_动漫;
     @SimpleDataElement
     public boolean 页码_电影;
     @SimpleDataElement
@@ -571,6 +572,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 多线程_电视剧$取网页源码2完毕(String 源码) {
+        正在加载_电视剧 = false;
         if (页码_电视剧==false){
             图片列表框_电视剧.清空项目();
         }
@@ -607,6 +609,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 多线程_电影$取网页源码2完毕(String 源码) {
+        正在加载_电影 = false;
         if (页码_电影==false){
             图片列表框_电影.清空项目();
         }
@@ -639,6 +642,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * cleared only when 页码_综艺 is false; otherwise new items are appended to the old ones.
      */
     public void 多线程_综艺$取网页源码2完毕(String 源码) {
+        正在加载_综艺 = false;
         if (!页码_综艺){
             图片列表框_综艺.清空项目();
         }
@@ -707,6 +711,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * and updated episode counts.
      */
     public void 多线程_动漫$取网页源码2完毕(String 源码) {
+        正在加载_动漫 = false;
         if (!页码_动漫){
             图片列表框_动漫.清空项目();
         }
@@ -1322,7 +1327,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
     public void 图片列表框_电视剧$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // Reached the end of the list: request the next page
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!正在加载_电视剧 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载_电视剧 = true;
             // true marks this load as an appended page, as opposed to the fresh first page set up
             // in 加载_电视剧.
             页码_电视剧 = true;
@@ -1363,9 +1369,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void 图片列表框_电影$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // This is true whenever the last item is in view. For example, with 35 items loaded and 5
         // visible, it fires when the first visible index is 30. When every item fits on screen it
-        // also fires at index 0. It can repeat for the same bottom position, and each time it
-        // requests the next page again.
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        // also fires at index 0. It can repeat for the same bottom position; the next page is
+        // asked for only once the last request has been answered.
+        if (!正在加载_电影 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载_电影 = true;
             // The flag is true only for requests after the first page. The reload in the 加载_
             // methods sets it false.
             页码_电影 = true;
@@ -1410,7 +1417,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 图片列表框_综艺$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!正在加载_综艺 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载_综艺 = true;
             页码_综艺 = true;
             pageno_综艺 = IntegerVariant.getIntegerVariant(pageno_综艺).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             网页_综艺 = u52a0u5bc6u64cdu4f5c.RC4解密("640CC21FE0487718400657698EB76DB27C155C9ADF74422991C9B00985B5797BBB1ECC278FCBD37F0DA0E81C99DBF2C7EF24D5B17267AE6E9B5376A216A672A7A4BF1C0FEBFF", "tHeJzCsIn926472262") + cat_综艺 + "&year=&area=" + area_综艺 + "&act=" + act_综艺 + "&size=35";
@@ -1442,7 +1450,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     public void 图片列表框_动漫$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!正在加载_动漫 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载_动漫 = true;
             页码_动漫 = true;
             pageno_动漫 = IntegerVariant.getIntegerVariant(pageno_动漫).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             网页_动漫 = u52a0u5bc6u64cdu4f5c.RC4解密("62BC3ADB2C2A9D682896F1E0CEEAC0290365EC9BC40E5C495A24F5169E0B18656EA095E06A0293FA40606161199A666E0F1214499F4E8F7DA6323EE664D261FCAC1013553F42", "hXqTxRuKp145608426") + cat_动漫 + "&year=" + year_动漫 + "&area=" + area_动漫 + "&act=&size=35";
