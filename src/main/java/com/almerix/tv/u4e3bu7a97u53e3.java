@@ -219,13 +219,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		地址1 = kyerfki.内容();
 	}
 
+	private boolean 接口_备用已取 = false, jiexi_备用已取 = false, 多线程1_备用已取 = false;
+
 	public void 多线程_jiexi$取网页源码2完毕(String 源码) {
 		捷西.内容(u52a0u5bc6u64cdu4f5c.RC4解密(捷西.内容(), shejiz2.内容()));
 		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码, shejiz2.内容());
 		if (!明文.equals("")) {
 			u516cu7528u6a21u5757.轮播源码 = 明文;
 			多线程1.开始取网页源码2(捷西.内容(), "utf8");
-		} else {
+		} else if (!jiexi_备用已取) {
+			jiexi_备用已取 = true;
 			多线程_jiexi.开始取网页源码2(bkuisant.内容(), "UTF-8");
 		}
 	}
@@ -235,7 +238,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码 , shejiz2.内容());
 		多线程_jiexi.开始取网页源码2(shoyejiaz.内容(), "UTF-8");
 		if(明文.equals("")) {
-			多线程_接口.开始取网页源码2(kyerfki.内容(), "UTF-8");
+			if (!接口_备用已取) {
+				接口_备用已取 = true;
+				多线程_接口.开始取网页源码2(kyerfki.内容(), "UTF-8");
+			}
 		} else {
 			double 当前版本 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
 			数据 = u6587u672cu64cdu4f5c.取指定文本2(明文, "<admin>", "</admin>");
@@ -254,7 +260,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.接口数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割接口, "\n");
 			u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.接口数组[u516cu7528u6a21u5757.接口索引];
 			if(数据.equals("")) {
-				多线程_接口.开始取网页源码2(地址1, "UTF-8");
+				if (!接口_备用已取) {
+					接口_备用已取 = true;
+					多线程_接口.开始取网页源码2(地址1, "UTF-8");
+				}
 			} else {
 				//保存设置
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("源码", StringVariant.getStringVariant(数据));
@@ -350,7 +359,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码 , shejiz2.内容());
 		dkbyue.内容(u52a0u5bc6u64cdu4f5c.RC4解密(dkbyue.内容(), stbyeuw.内容()));
 		if (明文.equals("")) {
-			多线程1.开始取网页源码2(dkbyue.内容(), "utf8");
+			if (!多线程1_备用已取) {
+				多线程1_备用已取 = true;
+				多线程1.开始取网页源码2(dkbyue.内容(), "utf8");
+			}
 		} else {
 			u516cu7528u6a21u5757.weickds = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "liexten", 1);
 			u516cu7528u6a21u5757.p_nur = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "p_nur", 1);
