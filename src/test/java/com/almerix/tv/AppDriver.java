@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
@@ -70,9 +71,15 @@ final class AppDriver {
         return !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero();
     }
 
-    /** Runs up to the given number of main-looper tasks (the clock moves on to each one). */
+    /** True while the main looper holds a task that is due now. */
+    private static boolean due() {
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        return !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis();
+    }
+
+    /** Runs up to the given number of main-looper tasks that are due; the clock stays where it is. */
     static void step(int tasks) {
-        for (int i = 0; i < tasks && pending(); i++) {
+        for (int i = 0; i < tasks && due(); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
     }
