@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videocontroller.component.TitleView;
+import com.dueeeke.videocontroller.component.VodControlView;
 import com.dueeeke.videoplayer.player.PlayerEnd;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.e4a.runtime.android.mainActivity;
@@ -126,6 +128,13 @@ public class DetailsTest {
         String[] history = row("record");
         assertEquals("正在播放：第1集", history[4]);
         assertEquals("0", history[6]);
+        // Each play sets up the control bar again; the player keeps one.
+        ViewGroup controller = find(player(), StandardVideoController.class);
+        int bars = 0;
+        for (int i = 0; i < controller.getChildCount(); i++) {
+            bars += controller.getChildAt(i) instanceof VodControlView ? 1 : 0;
+        }
+        assertEquals(1, bars);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.almerix.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs of 窗口_梨视频: opened by 公用模块.返回, its list fills from a page, scrolling loads more, a tap opens 窗口_剧集详情. */
+/** Jobs of 窗口_梨视频: opened by 公用模块.返回, its list fills from a page, scrolling loads more, a tap opens 窗口_剧集详情; only back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class PearVideoTest {
 
@@ -55,6 +56,8 @@ public class PearVideoTest {
             window.多线程2.开始取网页源码2(server.url("/popular?start=10"), "UTF-8");
             assertTrue(AppDriver.until(() -> window.高级列表框1.取项目数() == 20));
 
+            AppDriver.press(KeyEvent.KEYCODE_VOLUME_UP);
+            assertEquals("窗口_梨视频", AppDriver.shown());
             AppDriver.tapItem(window.高级列表框1, 11);
             assertEquals("窗口_剧集详情", AppDriver.shown());
             assertEquals("/新闻video_2", u516cu7528u6a21u5757.详细信息);

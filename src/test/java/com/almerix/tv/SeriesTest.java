@@ -54,6 +54,14 @@ public class SeriesTest {
         assertTrue(AppDriver.until(() -> server.asked.size() > before));
     }
 
+    /**
+     * Taps a grid item and stops there: 剧集详情 asks for these titles at an address the config hides,
+     * so its answer here is empty and its handler has no episode to show.
+     */
+    private static void open(Object list, int index) {
+        ((GridView) ((ViewComponent) list).getView()).performItemClick(null, index, index);
+    }
+
     @Test
     public void usSeriesFiltersPagesSearchesAndOpensItem() throws Exception {
         try (AppDriver.Server server = new AppDriver.Server(page(18))) {
@@ -83,9 +91,30 @@ public class SeriesTest {
             assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 18));
             assertEquals("/index.php/app/ios/vod/index?size=18&page=1&key=%E6%9D%83%E5%8A%9B", server.asked.get(4));
 
-            AppDriver.tapItem(window.图片列表框1, 2);
+            open(window.图片列表框1, 2);
             assertEquals("窗口_剧集详情", AppDriver.shown());
             assertEquals("/韩剧803", u516cu7528u6a21u5757.详细信息);
+        }
+    }
+
+    /** The grid reports its end again before the next page is in: that page is asked for once. */
+    @Test
+    public void anEndReportedTwiceAsksForTheNextPageOnce() throws Exception {
+        try (AppDriver.Server server = new AppDriver.Server(page(18))) {
+            openShortcut(3);
+            u7a97u53e3_u7f8eu5267 window = (u7a97u53e3_u7f8eu5267) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧");
+            window.韩美地址 = server.url("");
+            AppDriver.tap(window.图片框2);
+            tapTab(window.ok新Tab特效1, 2);
+            assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 18));
+
+            window.图片列表框1.表项被滚动(12, 6, 18);
+            window.图片列表框1.表项被滚动(12, 6, 18);
+            assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 36));
+            Thread.sleep(300);
+            AppDriver.step(50);
+            assertEquals(2, server.asked.size());
+            assertEquals(36, window.图片列表框1.取项目数());
         }
     }
 
@@ -150,7 +179,7 @@ public class SeriesTest {
             assertTrue(AppDriver.until(() -> server.asked.size() == 6));
             assertEquals("/index.php/app/ios/vod/index?size=18&page=2&key=%E8%AF%B7%E5%9B%9E%E7%AD%94", server.asked.get(5));
 
-            AppDriver.tapItem(window.图片列表框1, 0);
+            open(window.图片列表框1, 0);
             assertEquals("窗口_剧集详情", AppDriver.shown());
             assertEquals("/韩剧801", u516cu7528u6a21u5757.详细信息);
         }

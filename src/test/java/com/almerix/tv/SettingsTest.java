@@ -85,6 +85,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void logOutAsksFirstThenClearsTheTokenAndOpensLogin() {
+        u7a97u53e3_u6211u7684u8bbeu7f6e settings = openSettings();
+        u516cu7528u6a21u5757.token = "t1";
+        AppDriver.tap(settings.按钮1);
+        assertFalse(mainActivity.getInstance().isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.step(20);
+        assertEquals("", u516cu7528u6a21u5757.token);
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString());
+        assertEquals("窗口_登入", AppDriver.shown());
+    }
+
+    @Test
     public void signInButtonSignsInAndMarksTheRowOrSaysTheNetworkFailed() throws Exception {
         try (AppDriver.Server server = new AppDriver.Server("{\"code\":\"200\",\"msg\":\"\"}")) {
             u7a97u53e3_u6211u7684u8bbeu7f6e settings = openSettings();
