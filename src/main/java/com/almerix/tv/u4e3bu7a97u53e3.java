@@ -364,10 +364,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				多线程1.开始取网页源码2(dkbyue.内容(), "utf8");
 			}
 		} else {
-			u516cu7528u6a21u5757.weickds = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "liexten", 1);
+			u516cu7528u6a21u5757.liexten = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "liexten", 1);
 			u516cu7528u6a21u5757.p_nur = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "p_nur", 1);
 			u516cu7528u6a21u5757.jiexi = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "jiexi", 1);
-			u516cu7528u6a21u5757.万能捷西 = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "ifoujiex", 1);
+			u516cu7528u6a21u5757.解析方式 = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "ifoujiex", 1);
 			String 外壳内容 = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "nshow", 1) ;
 			String iexi2 = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "iexi2", 1);
 			String 外壳连接 = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "ew_fsdr", 1);

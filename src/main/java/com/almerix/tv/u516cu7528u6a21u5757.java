@@ -116,7 +116,7 @@ public class u516cu7528u6a21u5757
 	public static String 登录参数 = "";
 
 	@SimpleDataElement
-	public static String 万能捷西 = "";
+	public static String 解析方式 = "";
 
 	@SimpleDataElement
 	public static String 抢先影视接口 = "";
@@ -293,7 +293,7 @@ public class u516cu7528u6a21u5757
 	public static String 类型名称 = "";
 
 	@SimpleDataElement
-	public static String weickds = "";
+	public static String liexten = "";
 
 	@SimpleDataElement
 	public static String jiexi = "";

@@ -176,9 +176,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
   public void 时钟_轮播$周期事件() {
     时钟_轮播.时钟周期(0);
-    if (u516cu7528u6a21u5757.万能捷西.equals("万能解析")) {
+    if (u516cu7528u6a21u5757.解析方式.equals("万能解析")) {
       加载轮播(u516cu7528u6a21u5757.轮播源码);
-    } else if (u516cu7528u6a21u5757.万能捷西.equals("正常解析")) {
+    } else if (u516cu7528u6a21u5757.解析方式.equals("正常解析")) {
       多线程_影视.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("D6131980F6B5892D97CC2891127BA26C0464B0AB1BFAA5BEBA7439A059203C2062C3AB533A8A73E8333F9143DEAB841BC668E4092416", "bRkPkNcFx203182702"), "UTF-8");
       
     }
@@ -308,9 +308,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
   }
 
   public void 壹壹_200309轮播1$被点击(int 索引) {
-    if (u516cu7528u6a21u5757.万能捷西.equals("万能解析")) {
+    if (u516cu7528u6a21u5757.解析方式.equals("万能解析")) {
       u7f51u7edcu64cdu4f5c.打开指定网址(图片列表框2.取项目标题(索引));
-    } else if (u516cu7528u6a21u5757.万能捷西.equals("正常解析")) {
+    } else if (u516cu7528u6a21u5757.解析方式.equals("正常解析")) {
       u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
       u516cu7528u6a21u5757.图片 = 图片列表框2.取项目图片(索引);
       u516cu7528u6a21u5757.Hint = 图片列表框2.取项目标记(索引);
