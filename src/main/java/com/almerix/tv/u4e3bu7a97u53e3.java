@@ -66,19 +66,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public  JSONu64cdu4f5c JSON操作1;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 bkuisant;
+	public  u7f16u8f91u6846 备用轮播地址框;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 dkbyue;
+	public  u7f16u8f91u6846 备用解析地址框;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 jiekidc;
+	public  u7f16u8f91u6846 接口地址框;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 kyerfki;
+	public  u7f16u8f91u6846 备用接口地址框;
 
 	@SimpleDataElement
-	public  u53cbu76dfu7edfu8ba1 meng1;
+	public  u53cbu76dfu7edfu8ba1 友盟统计1;
 
 	@SimpleDataElement
 	public  oku5f39u51fau63d0u793a ok弹出提示1;
@@ -87,16 +87,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public  oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 shejiz2;
+	public  u7f16u8f91u6846 密钥框;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 shoyejiaz;
+	public  u7f16u8f91u6846 轮播地址框;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 stbyeuw;
+	public  u7f16u8f91u6846 备用密钥框;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 yiekwb;
+	public  u7f16u8f91u6846 友盟密钥框;
 
 	@SimpleDataElement
 	public  u4e0bu8f7du5668 下载器1;
@@ -126,7 +126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public  u624bu673a 手机1;
 
 	@SimpleDataElement
-	public  u7f16u8f91u6846 捷西;
+	public  u7f16u8f91u6846 解析地址框;
 
 	@SimpleDataElement
 	public  u65f6u949f 时钟1;
@@ -191,12 +191,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 主窗口$创建完毕() {
 		//置状态栏颜色
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.全局主题颜色);
-		jiekidc.内容(u52a0u5bc6u64cdu4f5c.RC4解密(jiekidc.内容(), shejiz2.内容()));
-		地址3 = jiekidc.内容();
+		接口地址框.内容(u52a0u5bc6u64cdu4f5c.RC4解密(接口地址框.内容(), 密钥框.内容()));
+		地址3 = 接口地址框.内容();
 		//保存窗口
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
-		meng1.初始化(yiekwb.内容(), "");
-		meng1.开始统计("主窗口");
+		友盟统计1.初始化(友盟密钥框.内容(), "");
+		友盟统计1.开始统计("主窗口");
 		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
 			//申请全部权限
 			权限操作1.申请全部权限();
@@ -205,7 +205,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 			布局设置();
 			多线程_接口.开始取网页源码2(地址3, "UTF-8");
-			shoyejiaz.内容(u52a0u5bc6u64cdu4f5c.RC4解密(shoyejiaz.内容(), shejiz2.内容()));
+			轮播地址框.内容(u52a0u5bc6u64cdu4f5c.RC4解密(轮播地址框.内容(), 密钥框.内容()));
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("当前无网络数据连接");
 		}
@@ -215,32 +215,32 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		} else {
 			u516cu7528u6a21u5757.内核播放 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("内核").getString();
 		}
-		kyerfki.内容(u52a0u5bc6u64cdu4f5c.RC4解密(kyerfki.内容(), stbyeuw.内容()));
-		地址1 = kyerfki.内容();
+		备用接口地址框.内容(u52a0u5bc6u64cdu4f5c.RC4解密(备用接口地址框.内容(), 备用密钥框.内容()));
+		地址1 = 备用接口地址框.内容();
 	}
 
 	private boolean 接口_备用已取 = false, jiexi_备用已取 = false, 多线程1_备用已取 = false;
 
 	public void 多线程_jiexi$取网页源码2完毕(String 源码) {
-		捷西.内容(u52a0u5bc6u64cdu4f5c.RC4解密(捷西.内容(), shejiz2.内容()));
-		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码, shejiz2.内容());
+		解析地址框.内容(u52a0u5bc6u64cdu4f5c.RC4解密(解析地址框.内容(), 密钥框.内容()));
+		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码, 密钥框.内容());
 		if (!明文.equals("")) {
 			u516cu7528u6a21u5757.轮播源码 = 明文;
-			多线程1.开始取网页源码2(捷西.内容(), "utf8");
+			多线程1.开始取网页源码2(解析地址框.内容(), "utf8");
 		} else if (!jiexi_备用已取) {
 			jiexi_备用已取 = true;
-			多线程_jiexi.开始取网页源码2(bkuisant.内容(), "UTF-8");
+			多线程_jiexi.开始取网页源码2(备用轮播地址框.内容(), "UTF-8");
 		}
 	}
 
 	public void 多线程_接口$取网页源码2完毕(String 源码) {
-		bkuisant.内容(u52a0u5bc6u64cdu4f5c.RC4解密(bkuisant.内容(), stbyeuw.内容()));
-		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码 , shejiz2.内容());
-		多线程_jiexi.开始取网页源码2(shoyejiaz.内容(), "UTF-8");
+		备用轮播地址框.内容(u52a0u5bc6u64cdu4f5c.RC4解密(备用轮播地址框.内容(), 备用密钥框.内容()));
+		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码 , 密钥框.内容());
+		多线程_jiexi.开始取网页源码2(轮播地址框.内容(), "UTF-8");
 		if(明文.equals("")) {
 			if (!接口_备用已取) {
 				接口_备用已取 = true;
-				多线程_接口.开始取网页源码2(kyerfki.内容(), "UTF-8");
+				多线程_接口.开始取网页源码2(备用接口地址框.内容(), "UTF-8");
 			}
 		} else {
 			double 当前版本 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
@@ -356,12 +356,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码 , shejiz2.内容());
-		dkbyue.内容(u52a0u5bc6u64cdu4f5c.RC4解密(dkbyue.内容(), stbyeuw.内容()));
+		String 明文 = u52a0u5bc6u64cdu4f5c.RC4解密(源码 , 密钥框.内容());
+		备用解析地址框.内容(u52a0u5bc6u64cdu4f5c.RC4解密(备用解析地址框.内容(), 备用密钥框.内容()));
 		if (明文.equals("")) {
 			if (!多线程1_备用已取) {
 				多线程1_备用已取 = true;
-				多线程1.开始取网页源码2(dkbyue.内容(), "utf8");
+				多线程1.开始取网页源码2(备用解析地址框.内容(), "utf8");
 			}
 		} else {
 			u516cu7528u6a21u5757.liexten = u7f51u7edcu64cdu4f5c.JSON解析(明文, "", "liexten", 1);
@@ -511,186 +511,186 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u7f16u8f91u6846Impl shoyejiazImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(shoyejiazImpl);
-        this.shoyejiaz = (u7f16u8f91u6846) shoyejiazImpl;
-        this.shoyejiaz.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.shoyejiaz.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.shoyejiaz.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.shoyejiaz.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.shoyejiaz.内容("BEB7B0D4A57C4E3B0023802A25515275132C77DDD7CCCCEABEACCC7BDE95BDA3539B9E0B8EFDEBEE0F1BFE0BEF30AFF27ECBAC0A143D64");
-        this.shoyejiaz.字体颜色(-16777216);
-        this.shoyejiaz.粗体(false);
-        this.shoyejiaz.斜体(false);
-        this.shoyejiaz.字体大小(9.0f);
-        this.shoyejiaz.可用(true);
-        this.shoyejiaz.输入方式(1);
-        this.shoyejiaz.对齐方式(3);
-        this.shoyejiaz.可停留焦点(true);
-        this.shoyejiaz.提示信息("3仑");
-        this.shoyejiaz.背景图片("");
-        this.shoyejiaz.透明度(255);
-        this.shoyejiaz.可视(false);
-        u7f16u8f91u6846Impl shejiz2Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(shejiz2Impl);
-        this.shejiz2 = (u7f16u8f91u6846) shejiz2Impl;
-        this.shejiz2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.shejiz2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.shejiz2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.shejiz2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.shejiz2.内容("@!@.@!&!#");
-        this.shejiz2.字体颜色(-16777216);
-        this.shejiz2.粗体(false);
-        this.shejiz2.斜体(false);
-        this.shejiz2.字体大小(9.0f);
-        this.shejiz2.可用(true);
-        this.shejiz2.输入方式(1);
-        this.shejiz2.对齐方式(3);
-        this.shejiz2.可停留焦点(true);
-        this.shejiz2.背景图片("");
-        this.shejiz2.透明度(255);
-        this.shejiz2.可视(false);
+        u7f16u8f91u6846Impl 轮播地址框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(轮播地址框Impl);
+        this.轮播地址框 = (u7f16u8f91u6846) 轮播地址框Impl;
+        this.轮播地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.轮播地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.轮播地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.轮播地址框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.轮播地址框.内容("BEB7B0D4A57C4E3B0023802A25515275132C77DDD7CCCCEABEACCC7BDE95BDA3539B9E0B8EFDEBEE0F1BFE0BEF30AFF27ECBAC0A143D64");
+        this.轮播地址框.字体颜色(-16777216);
+        this.轮播地址框.粗体(false);
+        this.轮播地址框.斜体(false);
+        this.轮播地址框.字体大小(9.0f);
+        this.轮播地址框.可用(true);
+        this.轮播地址框.输入方式(1);
+        this.轮播地址框.对齐方式(3);
+        this.轮播地址框.可停留焦点(true);
+        this.轮播地址框.提示信息("3仑");
+        this.轮播地址框.背景图片("");
+        this.轮播地址框.透明度(255);
+        this.轮播地址框.可视(false);
+        u7f16u8f91u6846Impl 密钥框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(密钥框Impl);
+        this.密钥框 = (u7f16u8f91u6846) 密钥框Impl;
+        this.密钥框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.密钥框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.密钥框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.密钥框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.密钥框.内容("@!@.@!&!#");
+        this.密钥框.字体颜色(-16777216);
+        this.密钥框.粗体(false);
+        this.密钥框.斜体(false);
+        this.密钥框.字体大小(9.0f);
+        this.密钥框.可用(true);
+        this.密钥框.输入方式(1);
+        this.密钥框.对齐方式(3);
+        this.密钥框.可停留焦点(true);
+        this.密钥框.背景图片("");
+        this.密钥框.透明度(255);
+        this.密钥框.可视(false);
         u591au7ebfu7a0bImpl 多线程_jiexiImpl = new u591au7ebfu7a0bImpl((u7a97u53e3) 主窗口);
         Objects.initializeProperties(多线程_jiexiImpl);
         this.多线程_jiexi = (u591au7ebfu7a0b) 多线程_jiexiImpl;
-        u7f16u8f91u6846Impl 捷西Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(捷西Impl);
-        this.捷西 = (u7f16u8f91u6846) 捷西Impl;
-        this.捷西.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.捷西.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.捷西.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.捷西.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.捷西.内容("BEB7B0D4A57C4E3B0023802A25515275132C77DDD7CCCCEABEACCC7BDE95BDA3539B9E0B8EFDEBEE0F1BFE0BEF30AFF16CCBB7475024");
-        this.捷西.字体颜色(-16777216);
-        this.捷西.粗体(false);
-        this.捷西.斜体(false);
-        this.捷西.字体大小(9.0f);
-        this.捷西.可用(true);
-        this.捷西.输入方式(1);
-        this.捷西.对齐方式(3);
-        this.捷西.可停留焦点(true);
-        this.捷西.提示信息("多口至");
-        this.捷西.背景图片("");
-        this.捷西.透明度(255);
-        this.捷西.可视(false);
-        u7f16u8f91u6846Impl jiekidcImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(jiekidcImpl);
-        this.jiekidc = (u7f16u8f91u6846) jiekidcImpl;
-        this.jiekidc.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.jiekidc.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.jiekidc.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.jiekidc.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.jiekidc.内容("BEB7B0D4A57C4E3B0023802A25515275132C77DDD7CCCCEABEACCC7BDE95BDA3539B9E0B8EFDEBEE0F1BFE0BEF30AFEC62DDA6475024");
-        this.jiekidc.字体颜色(-16777216);
-        this.jiekidc.粗体(false);
-        this.jiekidc.斜体(false);
-        this.jiekidc.字体大小(9.0f);
-        this.jiekidc.可用(true);
-        this.jiekidc.输入方式(1);
-        this.jiekidc.对齐方式(3);
-        this.jiekidc.可停留焦点(true);
-        this.jiekidc.提示信息("主1");
-        this.jiekidc.背景图片("");
-        this.jiekidc.透明度(255);
-        this.jiekidc.可视(false);
-        u7f16u8f91u6846Impl bkuisantImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(bkuisantImpl);
-        this.bkuisant = (u7f16u8f91u6846) bkuisantImpl;
-        this.bkuisant.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.bkuisant.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.bkuisant.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.bkuisant.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.bkuisant.内容("BEB7B0D4A57C4E3B0023802A25515275132C61CCC5C899A5F2B08621DF89FFB05DC3C30798A1F2EA0E40F600B537E5E46FC1A1464936794CF9329551");
-        this.bkuisant.字体颜色(-16777216);
-        this.bkuisant.粗体(false);
-        this.bkuisant.斜体(false);
-        this.bkuisant.字体大小(9.0f);
-        this.bkuisant.可用(true);
-        this.bkuisant.输入方式(1);
-        this.bkuisant.对齐方式(3);
-        this.bkuisant.可停留焦点(true);
-        this.bkuisant.背景图片("");
-        this.bkuisant.透明度(255);
-        this.bkuisant.可视(false);
-        u7f16u8f91u6846Impl stbyeuwImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(stbyeuwImpl);
-        this.stbyeuw = (u7f16u8f91u6846) stbyeuwImpl;
-        this.stbyeuw.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.stbyeuw.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.stbyeuw.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.stbyeuw.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.stbyeuw.内容("@!@.@!&!#");
-        this.stbyeuw.字体颜色(-16777216);
-        this.stbyeuw.粗体(false);
-        this.stbyeuw.斜体(false);
-        this.stbyeuw.字体大小(9.0f);
-        this.stbyeuw.可用(true);
-        this.stbyeuw.输入方式(1);
-        this.stbyeuw.对齐方式(3);
-        this.stbyeuw.可停留焦点(true);
-        this.stbyeuw.背景图片("");
-        this.stbyeuw.透明度(255);
-        this.stbyeuw.可视(false);
-        u7f16u8f91u6846Impl dkbyueImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(dkbyueImpl);
-        this.dkbyue = (u7f16u8f91u6846) dkbyueImpl;
-        this.dkbyue.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.dkbyue.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.dkbyue.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.dkbyue.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.dkbyue.内容("BEB7B0D4A57C4E3B0023802A25515275132C61CCC5C899A5F2B08621DF89FFB05DC3C30798A1F2EA0E40F600B537E5E46FC1A1465E3C6D54F9329551");
-        this.dkbyue.字体颜色(-16777216);
-        this.dkbyue.粗体(false);
-        this.dkbyue.斜体(false);
-        this.dkbyue.字体大小(9.0f);
-        this.dkbyue.可用(true);
-        this.dkbyue.输入方式(1);
-        this.dkbyue.对齐方式(3);
-        this.dkbyue.可停留焦点(true);
-        this.dkbyue.背景图片("");
-        this.dkbyue.透明度(255);
-        this.dkbyue.可视(false);
-        u7f16u8f91u6846Impl kyerfkiImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(kyerfkiImpl);
-        this.kyerfki = (u7f16u8f91u6846) kyerfkiImpl;
-        this.kyerfki.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.kyerfki.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.kyerfki.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.kyerfki.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.kyerfki.内容("BEB7B0D4A57C4E3B0023802A25515275132C61CCC5C899A5F2B08621DF89FFB05DC3C30798A1F2EA0E40F600B537E5E46FC1A146513C7E43E56BD148A8");
-        this.kyerfki.字体颜色(-16777216);
-        this.kyerfki.粗体(false);
-        this.kyerfki.斜体(false);
-        this.kyerfki.字体大小(9.0f);
-        this.kyerfki.可用(true);
-        this.kyerfki.输入方式(1);
-        this.kyerfki.对齐方式(3);
-        this.kyerfki.可停留焦点(true);
-        this.kyerfki.背景图片("");
-        this.kyerfki.透明度(255);
-        this.kyerfki.可视(false);
-        u53cbu76dfu7edfu8ba1Impl meng1Impl = new u53cbu76dfu7edfu8ba1Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(meng1Impl);
-        this.meng1 = (u53cbu76dfu7edfu8ba1) meng1Impl;
-        u7f16u8f91u6846Impl yiekwbImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
-        Objects.initializeProperties(yiekwbImpl);
-        this.yiekwb = (u7f16u8f91u6846) yiekwbImpl;
-        this.yiekwb.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.yiekwb.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.yiekwb.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.yiekwb.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.yiekwb.内容("YOUR_UMENG_APPKEY");
-        this.yiekwb.字体颜色(-16777216);
-        this.yiekwb.粗体(false);
-        this.yiekwb.斜体(false);
-        this.yiekwb.字体大小(9.0f);
-        this.yiekwb.可用(true);
-        this.yiekwb.输入方式(1);
-        this.yiekwb.对齐方式(3);
-        this.yiekwb.可停留焦点(true);
-        this.yiekwb.背景图片("");
-        this.yiekwb.透明度(255);
-        this.yiekwb.可视(false);
+        u7f16u8f91u6846Impl 解析地址框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(解析地址框Impl);
+        this.解析地址框 = (u7f16u8f91u6846) 解析地址框Impl;
+        this.解析地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.解析地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.解析地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.解析地址框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.解析地址框.内容("BEB7B0D4A57C4E3B0023802A25515275132C77DDD7CCCCEABEACCC7BDE95BDA3539B9E0B8EFDEBEE0F1BFE0BEF30AFF16CCBB7475024");
+        this.解析地址框.字体颜色(-16777216);
+        this.解析地址框.粗体(false);
+        this.解析地址框.斜体(false);
+        this.解析地址框.字体大小(9.0f);
+        this.解析地址框.可用(true);
+        this.解析地址框.输入方式(1);
+        this.解析地址框.对齐方式(3);
+        this.解析地址框.可停留焦点(true);
+        this.解析地址框.提示信息("多口至");
+        this.解析地址框.背景图片("");
+        this.解析地址框.透明度(255);
+        this.解析地址框.可视(false);
+        u7f16u8f91u6846Impl 接口地址框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(接口地址框Impl);
+        this.接口地址框 = (u7f16u8f91u6846) 接口地址框Impl;
+        this.接口地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.接口地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.接口地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.接口地址框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.接口地址框.内容("BEB7B0D4A57C4E3B0023802A25515275132C77DDD7CCCCEABEACCC7BDE95BDA3539B9E0B8EFDEBEE0F1BFE0BEF30AFEC62DDA6475024");
+        this.接口地址框.字体颜色(-16777216);
+        this.接口地址框.粗体(false);
+        this.接口地址框.斜体(false);
+        this.接口地址框.字体大小(9.0f);
+        this.接口地址框.可用(true);
+        this.接口地址框.输入方式(1);
+        this.接口地址框.对齐方式(3);
+        this.接口地址框.可停留焦点(true);
+        this.接口地址框.提示信息("主1");
+        this.接口地址框.背景图片("");
+        this.接口地址框.透明度(255);
+        this.接口地址框.可视(false);
+        u7f16u8f91u6846Impl 备用轮播地址框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(备用轮播地址框Impl);
+        this.备用轮播地址框 = (u7f16u8f91u6846) 备用轮播地址框Impl;
+        this.备用轮播地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用轮播地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用轮播地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用轮播地址框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用轮播地址框.内容("BEB7B0D4A57C4E3B0023802A25515275132C61CCC5C899A5F2B08621DF89FFB05DC3C30798A1F2EA0E40F600B537E5E46FC1A1464936794CF9329551");
+        this.备用轮播地址框.字体颜色(-16777216);
+        this.备用轮播地址框.粗体(false);
+        this.备用轮播地址框.斜体(false);
+        this.备用轮播地址框.字体大小(9.0f);
+        this.备用轮播地址框.可用(true);
+        this.备用轮播地址框.输入方式(1);
+        this.备用轮播地址框.对齐方式(3);
+        this.备用轮播地址框.可停留焦点(true);
+        this.备用轮播地址框.背景图片("");
+        this.备用轮播地址框.透明度(255);
+        this.备用轮播地址框.可视(false);
+        u7f16u8f91u6846Impl 备用密钥框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(备用密钥框Impl);
+        this.备用密钥框 = (u7f16u8f91u6846) 备用密钥框Impl;
+        this.备用密钥框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用密钥框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用密钥框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用密钥框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用密钥框.内容("@!@.@!&!#");
+        this.备用密钥框.字体颜色(-16777216);
+        this.备用密钥框.粗体(false);
+        this.备用密钥框.斜体(false);
+        this.备用密钥框.字体大小(9.0f);
+        this.备用密钥框.可用(true);
+        this.备用密钥框.输入方式(1);
+        this.备用密钥框.对齐方式(3);
+        this.备用密钥框.可停留焦点(true);
+        this.备用密钥框.背景图片("");
+        this.备用密钥框.透明度(255);
+        this.备用密钥框.可视(false);
+        u7f16u8f91u6846Impl 备用解析地址框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(备用解析地址框Impl);
+        this.备用解析地址框 = (u7f16u8f91u6846) 备用解析地址框Impl;
+        this.备用解析地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用解析地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用解析地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用解析地址框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用解析地址框.内容("BEB7B0D4A57C4E3B0023802A25515275132C61CCC5C899A5F2B08621DF89FFB05DC3C30798A1F2EA0E40F600B537E5E46FC1A1465E3C6D54F9329551");
+        this.备用解析地址框.字体颜色(-16777216);
+        this.备用解析地址框.粗体(false);
+        this.备用解析地址框.斜体(false);
+        this.备用解析地址框.字体大小(9.0f);
+        this.备用解析地址框.可用(true);
+        this.备用解析地址框.输入方式(1);
+        this.备用解析地址框.对齐方式(3);
+        this.备用解析地址框.可停留焦点(true);
+        this.备用解析地址框.背景图片("");
+        this.备用解析地址框.透明度(255);
+        this.备用解析地址框.可视(false);
+        u7f16u8f91u6846Impl 备用接口地址框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(备用接口地址框Impl);
+        this.备用接口地址框 = (u7f16u8f91u6846) 备用接口地址框Impl;
+        this.备用接口地址框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用接口地址框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用接口地址框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.备用接口地址框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.备用接口地址框.内容("BEB7B0D4A57C4E3B0023802A25515275132C61CCC5C899A5F2B08621DF89FFB05DC3C30798A1F2EA0E40F600B537E5E46FC1A146513C7E43E56BD148A8");
+        this.备用接口地址框.字体颜色(-16777216);
+        this.备用接口地址框.粗体(false);
+        this.备用接口地址框.斜体(false);
+        this.备用接口地址框.字体大小(9.0f);
+        this.备用接口地址框.可用(true);
+        this.备用接口地址框.输入方式(1);
+        this.备用接口地址框.对齐方式(3);
+        this.备用接口地址框.可停留焦点(true);
+        this.备用接口地址框.背景图片("");
+        this.备用接口地址框.透明度(255);
+        this.备用接口地址框.可视(false);
+        u53cbu76dfu7edfu8ba1Impl 友盟统计1Impl = new u53cbu76dfu7edfu8ba1Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(友盟统计1Impl);
+        this.友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1Impl;
+        u7f16u8f91u6846Impl 友盟密钥框Impl = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        Objects.initializeProperties(友盟密钥框Impl);
+        this.友盟密钥框 = (u7f16u8f91u6846) 友盟密钥框Impl;
+        this.友盟密钥框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.友盟密钥框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.友盟密钥框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.友盟密钥框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.友盟密钥框.内容("YOUR_UMENG_APPKEY");
+        this.友盟密钥框.字体颜色(-16777216);
+        this.友盟密钥框.粗体(false);
+        this.友盟密钥框.斜体(false);
+        this.友盟密钥框.字体大小(9.0f);
+        this.友盟密钥框.可用(true);
+        this.友盟密钥框.输入方式(1);
+        this.友盟密钥框.对齐方式(3);
+        this.友盟密钥框.可停留焦点(true);
+        this.友盟密钥框.背景图片("");
+        this.友盟密钥框.透明度(255);
+        this.友盟密钥框.可视(false);
         EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
         EventDispatcher.registerEvent(this, "下载器1", "进度改变");
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
@@ -724,17 +724,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.时钟_超时.创建完毕();
         this.ok打不死的小强1.创建完毕();
         this.标签1.创建完毕();
-        this.shoyejiaz.创建完毕();
-        this.shejiz2.创建完毕();
+        this.轮播地址框.创建完毕();
+        this.密钥框.创建完毕();
         this.多线程_jiexi.创建完毕();
-        this.捷西.创建完毕();
-        this.jiekidc.创建完毕();
-        this.bkuisant.创建完毕();
-        this.stbyeuw.创建完毕();
-        this.dkbyue.创建完毕();
-        this.kyerfki.创建完毕();
-        this.meng1.创建完毕();
-        this.yiekwb.创建完毕();
+        this.解析地址框.创建完毕();
+        this.接口地址框.创建完毕();
+        this.备用轮播地址框.创建完毕();
+        this.备用密钥框.创建完毕();
+        this.备用解析地址框.创建完毕();
+        this.备用接口地址框.创建完毕();
+        this.友盟统计1.创建完毕();
+        this.友盟密钥框.创建完毕();
     }
 
     public void 多线程_背景$取网络文件完毕(byte[] 文件) {

@@ -108,7 +108,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
   @SimpleDataElement
   public int J = 0;
   @SimpleDataElement
-  public u7f16u8f91u6846 dekdigla;
+  public u7f16u8f91u6846 百度统计密钥框;
   @SimpleDataElement
   public u6807u7b7e 标签1;
   @SimpleDataElement
@@ -124,7 +124,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
   @SimpleDataElement
   public u591au7ebfu7a0b 多线程_影视;
   @SimpleDataElement
-  public u5982u610fu767eu5ea6u7edfu8ba1 tec2;
+  public u5982u610fu767eu5ea6u7edfu8ba1 百度统计1;
   @SimpleDataElement
   public u591au7ebfu7a0b 多线程_轮播;
   @SimpleDataElement
@@ -165,8 +165,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     图片列表框1.添加项目("lishipin.png", "韩剧TV");
     图片列表框1.添加项目("donggua.png", "美剧TV");
     
-    tec2.初始化(dekdigla.内容());
-    tec2.统计事件执行("1","abc");
+    百度统计1.初始化(百度统计密钥框.内容());
+    百度统计1.统计事件执行("1","abc");
     
     String 系统路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
     String 目录 = 系统路径 + u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
@@ -668,26 +668,26 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     多线程_影视 = (u591au7ebfu7a0b)(Object)多线程影视Impl;
     u7f16u8f91u6846Impl 编辑框Impl = new u7f16u8f91u6846Impl(窗口_首页);
     Objects.initializeProperties(编辑框Impl);
-    dekdigla = (u7f16u8f91u6846)(Object)编辑框Impl;
-    dekdigla.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    dekdigla.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    dekdigla.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    dekdigla.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    dekdigla.内容("YOUR_APP_KEY");
-    dekdigla.字体颜色(-16777216);
-    dekdigla.粗体(false);
-    dekdigla.斜体(false);
-    dekdigla.字体大小(9.0F);
-    dekdigla.可用(true);
-    dekdigla.输入方式(1);
-    dekdigla.对齐方式(3);
-    dekdigla.可停留焦点(true);
-    dekdigla.背景图片("");
-    dekdigla.透明度(255);
-    dekdigla.可视(false);
+    百度统计密钥框 = (u7f16u8f91u6846)(Object)编辑框Impl;
+    百度统计密钥框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    百度统计密钥框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    百度统计密钥框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    百度统计密钥框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    百度统计密钥框.内容("YOUR_APP_KEY");
+    百度统计密钥框.字体颜色(-16777216);
+    百度统计密钥框.粗体(false);
+    百度统计密钥框.斜体(false);
+    百度统计密钥框.字体大小(9.0F);
+    百度统计密钥框.可用(true);
+    百度统计密钥框.输入方式(1);
+    百度统计密钥框.对齐方式(3);
+    百度统计密钥框.可停留焦点(true);
+    百度统计密钥框.背景图片("");
+    百度统计密钥框.透明度(255);
+    百度统计密钥框.可视(false);
     u5982u610fu767eu5ea6u7edfu8ba1Impl 百度统计Impl = new u5982u610fu767eu5ea6u7edfu8ba1Impl(窗口_首页);
     Objects.initializeProperties(百度统计Impl);
-    tec2 = (u5982u610fu767eu5ea6u7edfu8ba1)(Object)百度统计Impl;
+    百度统计1 = (u5982u610fu767eu5ea6u7edfu8ba1)(Object)百度统计Impl;
     EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
     EventDispatcher.registerEvent(this, "PaPa_图片阴影列表_电视剧", "表项被单击");
     EventDispatcher.registerEvent(this, "壹壹_200309轮播1", "被点击");
@@ -735,7 +735,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     荣幸_检测抓包1.创建完毕();
     时钟_初始化.创建完毕();
     多线程_影视.创建完毕();
-    dekdigla.创建完毕();
-    tec2.创建完毕();
+    百度统计密钥框.创建完毕();
+    百度统计1.创建完毕();
   }
 }
