@@ -38,6 +38,15 @@ public class SeriesTest {
         AppDriver.tapItem(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).图片列表框1, index);
     }
 
+    /** Opens 窗口_美剧 from 首页 and points its lists at the server. */
+    private static u7a97u53e3_u7f8eu5267 usSeries(AppDriver.Server server) {
+        openShortcut(3);
+        assertEquals("窗口_美剧", AppDriver.shown());
+        u7a97u53e3_u7f8eu5267 window = (u7a97u53e3_u7f8eu5267) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧");
+        window.韩美地址 = server.url("");
+        return window;
+    }
+
     /** Taps the tab at the index of an ok新Tab特效 strip. */
     private static void tapTab(Object strip, int index) {
         ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewComponent) strip).getView()).getChildAt(0);
@@ -65,10 +74,7 @@ public class SeriesTest {
     @Test
     public void usSeriesFiltersPagesSearchesAndOpensItem() throws Exception {
         try (AppDriver.Server server = new AppDriver.Server(page(18))) {
-            openShortcut(3);
-            assertEquals("窗口_美剧", AppDriver.shown());
-            u7a97u53e3_u7f8eu5267 window = (u7a97u53e3_u7f8eu5267) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧");
-            window.韩美地址 = server.url("");
+            u7a97u53e3_u7f8eu5267 window = usSeries(server);
 
             AppDriver.tap(window.图片框2);
             tapTab(window.ok新Tab特效1, 2);
@@ -101,9 +107,7 @@ public class SeriesTest {
     @Test
     public void anEndReportedTwiceAsksForTheNextPageOnce() throws Exception {
         try (AppDriver.Server server = new AppDriver.Server(page(18))) {
-            openShortcut(3);
-            u7a97u53e3_u7f8eu5267 window = (u7a97u53e3_u7f8eu5267) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧");
-            window.韩美地址 = server.url("");
+            u7a97u53e3_u7f8eu5267 window = usSeries(server);
             AppDriver.tap(window.图片框2);
             tapTab(window.ok新Tab特效1, 2);
             assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 18));
@@ -121,9 +125,7 @@ public class SeriesTest {
     @Test
     public void usSeriesFilterPanelEmptySearchAndBack() throws Exception {
         try (AppDriver.Server server = new AppDriver.Server(page(1))) {
-            openShortcut(3);
-            u7a97u53e3_u7f8eu5267 window = (u7a97u53e3_u7f8eu5267) u5e94u7528u64cdu4f5c.读取窗口("窗口_美剧");
-            window.韩美地址 = server.url("");
+            u7a97u53e3_u7f8eu5267 window = usSeries(server);
             int top = window.图片列表框1.顶边();
             int height = window.图片列表框1.高度();
             assertFalse(window.ok新Tab特效4.可视());
