@@ -559,10 +559,11 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 			if(项目索引==0)
 			{
 				
+				u516cu7528u6a21u5757.切换分享();
 				
 			}else if(项目索引==1) {
 			
-				u516cu7528u6a21u5757.切换分享();
+				u516cu7528u6a21u5757.切换我的设置();
 	
 			} 
 			

@@ -82,10 +82,13 @@ public class MemberTest {
     }
 
     @Test
-    public void theSecondRowOfTheListOpensShare() {
+    public void theShareRowOpensShareAndTheSettingsRowOpensSettings() {
         u7a97u53e3_u4f1au5458 member = openMember();
-        AppDriver.tapItem(member.高级列表框1, 1);
+        AppDriver.tapItem(member.高级列表框1, 0);
         assertEquals("窗口_分享", AppDriver.shown());
+        u516cu7528u6a21u5757.切换会员();
+        AppDriver.tapItem(member.高级列表框1, 1);
+        assertEquals("窗口_我的设置", AppDriver.shown());
     }
 
     @Test
