@@ -338,9 +338,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	}
 
 	public void 时钟2$周期事件() {
-		// One-shot: the period drops back to 0 so a single click lists a single category.
+		// One-shot: the period drops back to 0 so a single click lists a single category. The
+		// placeholder tab shown before the categories arrive has no category to list.
 		时钟2.时钟周期(0);
-		列表(Tab索引);
+		if (类型 != null && Tab索引 < 类型.length) {
+			列表(Tab索引);
+		}
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
@@ -465,11 +468,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_直播$按下某键(int key, BooleanReferenceParameter 屏蔽) {
-		// The block flag is read and written back unchanged, so the back key still reaches the
-		// default handling after 返回 runs.
+		// A back press that only leaves fullscreen is blocked, so the default handling does not
+		// also close the window.
 		boolean 屏蔽值 = 屏蔽.get();
 		// Key code 4 is the Android back key.
 		if (key == 4) {
+			屏蔽值 = 壹壹_视频播放器1.是否处于全屏();
 			返回();
 		}
 		屏蔽.set(屏蔽值);
@@ -477,8 +481,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
 	public void 高级菜单1$菜单被选择(int 索引, String 图标, String 索引标题) {
 		// Index order follows 源, because the menu items were added in the same order as the split
-		// addresses.
-		全局索引 = 索引;
+		// addresses. 窗口索引 keeps the line playing for 播放源下一个; 全局索引 stays the tab's index.
+		窗口索引 = 索引;
 		// Here the flag is false whenever the address contains "mp4", and true otherwise.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源[索引], "mp4", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 			壹壹_视频播放器1.开始播放(标题, 源[索引], false);
@@ -491,12 +495,13 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
 	public void 播放源下一个() {
 		u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(高级菜单1.取菜单项数量()));
+		窗口索引 = (窗口索引 + 1) % 源.length;
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源[窗口索引], "mp4", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			壹壹_视频播放器1.开始播放(标题, 源[0], false);
+			壹壹_视频播放器1.开始播放(标题, 源[窗口索引], false);
 			投屏地址 = 源[窗口索引];
 		} else {
 			投屏地址 = 源[窗口索引];
-			壹壹_视频播放器1.开始播放(标题, 源[0], true);
+			壹壹_视频播放器1.开始播放(标题, 源[窗口索引], true);
 		}
 	}
 

@@ -118,12 +118,17 @@ final class AppDriver {
 
     /** Taps the item at the index in a list component (its view is the list, or holds it). */
     static void tapItem(Object component, int index) {
+        tapItemOnly(component, index);
+        step(20);
+    }
+
+    /** Taps the item as tapItem does, and runs nothing of what the tap posts. */
+    static void tapItemOnly(Object component, int index) {
         android.view.View view = ((ViewComponent) component).getView();
         while (!(view instanceof android.widget.AdapterView)) {
             view = ((android.view.ViewGroup) view).getChildAt(0);
         }
         ((android.widget.AdapterView<?>) view).performItemClick(null, index, index);
-        step(20);
     }
 
     /** Presses and releases a key on the Activity. */

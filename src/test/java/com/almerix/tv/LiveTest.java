@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 
+import com.dueeeke.videocontroller.component.LiveControlView;
 import com.dueeeke.videoplayer.player.VideoView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -64,7 +68,28 @@ public class LiveTest {
     }
 
     private static AppDriver.Server server() throws Exception {
-        return new AppDriver.Server(Base64.getEncoder().encodeToString(CHANNELS.getBytes(StandardCharsets.UTF_8)));
+        return server(CHANNELS);
+    }
+
+    private static AppDriver.Server server(String channels) throws Exception {
+        return new AppDriver.Server(Base64.getEncoder().encodeToString(channels.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static void tapTab(u7a97u53e3_u76f4u64ad window, int index) {
+        ((ViewGroup) ((ViewGroup) ((ViewComponent) window.ok新Tab特效1).getView()).getChildAt(0)).getChildAt(index).performClick();
+    }
+
+    /** True when the view is, or holds, the live control bar (开始播放's third argument). */
+    private static boolean live(View view) {
+        if (view instanceof LiveControlView) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (live(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -106,6 +131,52 @@ public class LiveTest {
         }
     }
 
+    /** The next-source button moves on from the chosen line, and the line's menu index leaves the tab's alone. */
+    @Test
+    public void nextSourceFollowsTheChosenLineAndTheTabKeepsItsKind() throws Exception {
+        try (AppDriver.Server server = server(CHANNELS.replace("央视,", "央视点播,"))) {
+            u7a97u53e3_u76f4u64ad window = open(server);
+            AppDriver.tapItem(window.高级列表框1, 1);
+            PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            ((AdapterView<?>) menu.getContentView()).performItemClick(null, 1, 1);
+            AppDriver.step(20);
+            assertEquals("http://live.invalid/b/cctv2.m3u8", playing(window));
+            assertTrue(live(player(window)));
+
+            player(window).findViewWithTag(3).performClick();
+            AppDriver.step(20);
+            assertEquals("http://live.invalid/a/cctv2.m3u8", playing(window));
+            player(window).findViewWithTag(3).performClick();
+            AppDriver.step(20);
+            assertEquals("http://live.invalid/b/cctv2.m3u8", playing(window));
+
+            // 央视点播 is an on-demand tab, so its channel plays with the on-demand control bar.
+            AppDriver.tapItem(window.高级列表框1, 0);
+            assertEquals("http://live.invalid/cctv1.m3u8", playing(window));
+            assertFalse(live(player(window)));
+        }
+    }
+
+    /** A tap on the placeholder tab before the categories arrive lists nothing, and the window goes on. */
+    @Test
+    public void tappingThePlaceholderTabBeforeTheCategoriesArriveListsNothing() throws Exception {
+        try (AppDriver.Server server = server()) {
+            AppDriver.launch();
+            AppDriver.step(50);
+            AppDriver.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).标签1);
+            // Tapped at once: the window's own (hidden, so empty) channel answer has not come yet.
+            AppDriver.tapItemOnly(((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).图片列表框1, 1);
+            u7a97u53e3_u76f4u64ad window = (u7a97u53e3_u76f4u64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播");
+            assertNull(window.类型);
+            tapTab(window, 0);
+            AppDriver.advance(100);
+            assertEquals(0, window.高级列表框1.取项目数());
+
+            window.多线程1.开始取网页源码2(server.url("/live.txt"), "UTF-8");
+            assertTrue(AppDriver.until(() -> window.高级列表框1.取项目数() == 2));
+        }
+    }
+
     @Test
     public void backLeavesFullScreenThenStopsAndReturnsHome() throws Exception {
         try (AppDriver.Server server = server()) {
@@ -115,7 +186,10 @@ public class LiveTest {
             window.壹壹_视频播放器1.进入全屏();
             assertTrue(window.壹壹_视频播放器1.是否处于全屏());
 
-            AppDriver.press(KeyEvent.KEYCODE_BACK);
+            // The press that leaves fullscreen is blocked, so the default handling does not close the window too.
+            BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+            mainActivity.getInstance().getShownWindow().按下某键(KeyEvent.KEYCODE_BACK, blocked);
+            assertTrue(blocked.get());
             assertFalse(window.壹壹_视频播放器1.是否处于全屏());
             assertEquals("窗口_直播", AppDriver.shown());
             assertTrue(window.壹壹_视频播放器1.取播放状态());
