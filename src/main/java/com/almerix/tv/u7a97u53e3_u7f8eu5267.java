@@ -111,6 +111,10 @@ public class u7a97u53e3_u7f8eu5267 extends u7a97u53e3Impl {
 		}
 	}
 	public void 多线程1$取网页源码2完毕(String 源码) {
+		// A first page replaces the list, so answers to earlier keystrokes or tabs do not add up.
+		if (页码 == 1) {
+			图片列表框1.清空项目();
+		}
 		图片列表框1.获取焦点();
 		Object json,arrayData,arrayArrayData;
 		String id,pic,name,state;

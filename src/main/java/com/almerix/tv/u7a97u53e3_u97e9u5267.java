@@ -225,6 +225,10 @@ public class u7a97u53e3_u97e9u5267 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         正在加载 = false;
+        // A first page replaces the list, so answers to earlier keystrokes or tabs do not add up.
+        if (页码 == 1) {
+            图片列表框1.清空项目();
+        }
         图片列表框1.获取焦点();
         Object 解析 = JSON操作1.解析(源码), 数据 = JSON操作1.取数组(解析, "data");
         for (int 计次 = 0, 值 = JSON操作1.取数组内成员数(数据) - 1; 计次 <= 值; 计次++) {

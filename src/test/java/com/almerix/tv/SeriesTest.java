@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -63,6 +64,14 @@ public class SeriesTest {
         assertTrue(AppDriver.until(() -> server.asked.size() > before));
     }
 
+    /** Waits for the requests of quick keystrokes and their answers: the grid then holds one page. */
+    private static void typed(u56feu7247u5217u8868u6846 list, AppDriver.Server server, int asked) throws InterruptedException {
+        assertTrue(AppDriver.until(() -> server.asked.size() == asked));
+        Thread.sleep(300);
+        AppDriver.advance(10);
+        assertEquals(18, list.取项目数());
+    }
+
     /**
      * Taps a grid item and stops there: 剧集详情 asks for these titles at an address the config hides,
      * so its answer here is empty and its handler has no episode to show.
@@ -93,9 +102,11 @@ public class SeriesTest {
                     server.asked.get(3));
             assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 36));
 
+            // Two quick keystrokes ask twice; the list holds one answer, not both.
+            window.编辑框1.内容("权");
             window.编辑框1.内容("权力");
-            assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 18));
-            assertEquals("/index.php/app/ios/vod/index?size=18&page=1&key=%E6%9D%83%E5%8A%9B", server.asked.get(4));
+            typed(window.图片列表框1, server, 6);
+            assertTrue(server.asked.contains("/index.php/app/ios/vod/index?size=18&page=1&key=%E6%9D%83%E5%8A%9B"));
 
             open(window.图片列表框1, 2);
             assertEquals("窗口_剧集详情", AppDriver.shown());
@@ -172,14 +183,15 @@ public class SeriesTest {
                     server.asked.get(3));
             assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 36));
 
+            window.编辑框1.内容("请回");
             window.编辑框1.内容("请回答");
-            assertTrue(AppDriver.until(() -> window.图片列表框1.取项目数() == 18));
-            assertEquals("/index.php/app/ios/vod/index?size=18&page=1&key=%E8%AF%B7%E5%9B%9E%E7%AD%94", server.asked.get(4));
+            typed(window.图片列表框1, server, 6);
+            assertTrue(server.asked.contains("/index.php/app/ios/vod/index?size=18&page=1&key=%E8%AF%B7%E5%9B%9E%E7%AD%94"));
             // The grid keeps its place at the end, so the next page of the results is asked for as well.
             GridView grid = (GridView) ((ViewComponent) window.图片列表框1).getView();
             grid.setSelection(grid.getCount() - 1);
-            assertTrue(AppDriver.until(() -> server.asked.size() == 6));
-            assertEquals("/index.php/app/ios/vod/index?size=18&page=2&key=%E8%AF%B7%E5%9B%9E%E7%AD%94", server.asked.get(5));
+            assertTrue(AppDriver.until(() -> server.asked.size() == 7));
+            assertEquals("/index.php/app/ios/vod/index?size=18&page=2&key=%E8%AF%B7%E5%9B%9E%E7%AD%94", server.asked.get(6));
 
             open(window.图片列表框1, 0);
             assertEquals("窗口_剧集详情", AppDriver.shown());
