@@ -485,10 +485,11 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键
 		if (keyCode == 4) {
+			// A back press that only leaves fullscreen is blocked, so the default handling does
+			// not also close the window.
+			屏蔽 = 壹壹_视频播放器1.是否处于全屏();
 			返回();
 		}
-		// The flag is written back unchanged, so handling the back key here neither sets nor
-		// clears the blocking of the key.
 		parameter.set(屏蔽);
 	}
 
@@ -657,13 +658,14 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
             标签_相关推荐.可视(true);
             南瓜地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ADMIN50000>", "</ADMIN50000>"), "100010={", "}"), "南瓜接口=\"", "\""), "443083227");
 
-            // 冬瓜 token 为空时重新获取
+            // 冬瓜 token 为空时重新获取，取到后再取详情（播放请求要带 token）
             if (u516cu7528u6a21u5757.冬瓜token_id.equals("") || u516cu7528u6a21u5757.冬瓜token.equals("")) {
                 多线程_token.开始取网页源码2(南瓜地址 + "/nangua.php?login=ok", "UTF-8");
 
+            } else {
+                多线程_南瓜.开始取网页源码2(南瓜地址 + "/ngapi.php?ids=" + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "/冬瓜", ""), "utf-8");
             }
             是否抢先 = true;
-            多线程_南瓜.开始取网页源码2(南瓜地址 + "/ngapi.php?ids=" + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "/冬瓜", ""), "utf-8");
             u516cu7528u6a21u5757.抢先类型 = "冬瓜";
 
         }
@@ -689,6 +691,7 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
     public void 多线程_token$取网页源码2完毕(String 源码) {
         u516cu7528u6a21u5757.冬瓜token_id = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "token_id", 2);
         u516cu7528u6a21u5757.冬瓜token = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "token", 2);
+        多线程_南瓜.开始取网页源码2(南瓜地址 + "/ngapi.php?ids=" + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "/冬瓜", ""), "utf-8");
     }
 
     public void 多线程_南瓜$取网页源码2完毕(String 源码) {
@@ -708,6 +711,7 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
             JSON操作2.取文本值(JSON操作2.解析(listitem), "vod_scroe");
         }
         标签_标题.标题(u516cu7528u6a21u5757.视频名);
+        推荐类别 = "/冬瓜";
         影片介绍 = "简介：" + 简介;
         标签_演员.标题("主演：" + 演员);
         标签_简介.标题("简介：" + 简介);
@@ -1712,22 +1716,23 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
     public void 播放记录() {
         // 存在地址，做数据库更新
         if (!u516cu7528u6a21u5757.地址.equals("")) {
-            // 按抢先类型给地址加后缀
+            // 按抢先类型给地址加后缀（只加在存入的地址上，每次播放不再累加）
+            String 记录地址 = u516cu7528u6a21u5757.地址;
             if (u516cu7528u6a21u5757.抢先类型.equals("ok")) {
-                u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxok";
+                记录地址 = 记录地址 + "lxok";
             } else if (u516cu7528u6a21u5757.抢先类型.equals("wlzy")) {
-                u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxwlzy";
+                记录地址 = 记录地址 + "lxwlzy";
             }
 
             if (u516cu7528u6a21u5757.详细信息.equals("/aa")) {
-                u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "/aa";
+                记录地址 = 记录地址 + "/aa";
             }
 
             // 单引号加倍，避免拼入SQL时破坏语句
             String 标题值 = u6587u672cu64cdu4f5c.子文本替换(标签_标题.标题(), "'", "''");
             String 状态值 = u6587u672cu64cdu4f5c.子文本替换(标签_播放状态.标题(), "'", "''");
             String 提示值 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.Hint, "'", "''");
-            String 地址值 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.地址, "'", "''");
+            String 地址值 = u6587u672cu64cdu4f5c.子文本替换(记录地址, "'", "''");
             String 简介值 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.视频简介, "'", "''");
             String 图片值 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.图片, "'", "''");
 
@@ -1744,21 +1749,22 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
 
     /***  检查视频是否已收藏，已收藏则更新收藏记录     */
     public void 是否收藏() {
+        String 收藏地址 = u516cu7528u6a21u5757.地址;     //后缀只加在存入的地址上;
         switch (u516cu7528u6a21u5757.抢先类型) {                 //抢先类型判断:
             case "ok":
-                u516cu7528u6a21u5757.地址 += "lxok";          //地址后面加lxok,以便识别;
+                收藏地址 += "lxok";          //地址后面加lxok,以便识别;
                 break;
             case "wlzy":                                   //地址后面加lxwlzy,以便识别;
-                u516cu7528u6a21u5757.地址 += "lxwlzy";
+                收藏地址 += "lxwlzy";
                 break;
         }
         if (u516cu7528u6a21u5757.详细信息.equals("/aa")) {
-            u516cu7528u6a21u5757.地址 += "/aa";
+            收藏地址 += "/aa";
         }
 
         // 单引号加倍，避免破坏 SQL 文本
         if (!u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.我的收藏, "BiaoTi='" + String.valueOf(标签_标题.标题()).replace("'", "''") + "'", "*", "\n").equals("")) {
-            u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.我的收藏, "Hint='" + String.valueOf(u516cu7528u6a21u5757.Hint).replace("'", "''") + "',FuBiao='" + String.valueOf(标签_播放状态.标题()).replace("'", "''") + "',DiZhi='" + String.valueOf(u516cu7528u6a21u5757.地址).replace("'", "''") + "',SuoYin='" + Integer.toString(SuoYin) + "',JianJie='" + String.valueOf(u516cu7528u6a21u5757.视频简介).replace("'", "''") + "'", "BiaoTi='" + String.valueOf(标签_标题.标题()).replace("'", "''") + "'");
+            u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.我的收藏, "Hint='" + String.valueOf(u516cu7528u6a21u5757.Hint).replace("'", "''") + "',FuBiao='" + String.valueOf(标签_播放状态.标题()).replace("'", "''") + "',DiZhi='" + String.valueOf(收藏地址).replace("'", "''") + "',SuoYin='" + Integer.toString(SuoYin) + "',JianJie='" + String.valueOf(u516cu7528u6a21u5757.视频简介).replace("'", "''") + "'", "BiaoTi='" + String.valueOf(标签_标题.标题()).replace("'", "''") + "'");
             荣幸_选择源1.收藏(true);
         } else {
             荣幸_选择源1.收藏(false);
@@ -1770,16 +1776,17 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.地址.equals("")) {
             ok弹出提示1.弹出("收藏失败", 1, 3);
         } else {
+            String 收藏地址 = u516cu7528u6a21u5757.地址;     //后缀只加在存入的地址上;
             switch (u516cu7528u6a21u5757.抢先类型) {                 //抢先类型判断:
                 case "ok":
-                    u516cu7528u6a21u5757.地址 += "lxok";          //地址后面加lxok,以便识别;
+                    收藏地址 += "lxok";          //地址后面加lxok,以便识别;
                     break;
                 case "wlzy":                                   //地址后面加lxwlzy,以便识别;
-                    u516cu7528u6a21u5757.地址 += "lxwlzy";
+                    收藏地址 += "lxwlzy";
                     break;
             }
             if (u516cu7528u6a21u5757.详细信息.equals("/aa")) {
-                u516cu7528u6a21u5757.地址 += "/aa";
+                收藏地址 += "/aa";
             }
 
             // 单引号加倍，避免破坏 SQL 文本
@@ -1789,7 +1796,7 @@ public class u7a97u53e3_u5267u96c6u8be6u60c5 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏取消");
                 ok弹出提示1.弹出("收藏取消", 0, 2);
             } else {
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.我的收藏, "null,'" + String.valueOf(u516cu7528u6a21u5757.图片).replace("'", "''") + "','" + String.valueOf(u516cu7528u6a21u5757.Hint).replace("'", "''") + "','" + String.valueOf(标签_标题.标题()).replace("'", "''") + "','" + String.valueOf(标签_播放状态.标题()).replace("'", "''") + "','" + String.valueOf(u516cu7528u6a21u5757.地址).replace("'", "''") + "','" + Integer.toString(SuoYin) + "','" + String.valueOf(u516cu7528u6a21u5757.视频简介).replace("'", "''") + "'");
+                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.我的收藏, "null,'" + String.valueOf(u516cu7528u6a21u5757.图片).replace("'", "''") + "','" + String.valueOf(u516cu7528u6a21u5757.Hint).replace("'", "''") + "','" + String.valueOf(标签_标题.标题()).replace("'", "''") + "','" + String.valueOf(标签_播放状态.标题()).replace("'", "''") + "','" + String.valueOf(收藏地址).replace("'", "''") + "','" + Integer.toString(SuoYin) + "','" + String.valueOf(u516cu7528u6a21u5757.视频简介).replace("'", "''") + "'");
                 u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
                 荣幸_选择源1.收藏(true);
                 ok弹出提示1.弹出("收藏成功", 0, 1);

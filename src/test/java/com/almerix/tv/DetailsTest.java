@@ -25,6 +25,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.CastProbe;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -331,7 +332,10 @@ public class DetailsTest {
         openTv();
         player().startFullScreen();
 
-        AppDriver.press(KeyEvent.KEYCODE_BACK);
+        // The press that leaves fullscreen is blocked, so the default handling does not close the window too.
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        mainActivity.getInstance().getShownWindow().按下某键(KeyEvent.KEYCODE_BACK, blocked);
+        assertTrue(blocked.get());
         // The exit timer is 100 ms away (see plays).
         ShadowSystemClock.advanceBy(Duration.ofMillis(100));
         assertTrue(AppDriver.until(() -> !w.壹壹_视频播放器1.是否处于全屏()));
