@@ -303,8 +303,10 @@ public class DetailsTest {
         whenAnswered(() -> open("/tv9"));
         serveTo(w.多线程_电视剧, TV);
 
+        // Waits for the served details themselves: the player may already be back on 第2集 by the
+        // line switch that a long wait for the first play set off.
+        assertTrue(AppDriver.until(() -> ShadowToast.showedToast("上次观看到 第2集")));
         assertTrue(plays("剧A 第2集"));
-        assertEquals("上次观看到 第2集", ShadowToast.getTextOfLatestToast());
         assertEquals("正在播放：第2集", w.标签_播放状态.标题());
     }
 
