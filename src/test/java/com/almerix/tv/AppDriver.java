@@ -131,6 +131,22 @@ final class AppDriver {
         ((android.widget.AdapterView<?>) view).performItemClick(null, index, index);
     }
 
+    /** The view itself, or the first view under it, of the given type; null when there is none. */
+    static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Presses and releases a key on the Activity. */
     static void press(int keyCode) {
         mainActivity activity = mainActivity.getInstance();

@@ -130,7 +130,7 @@ public class DetailsTest {
         assertEquals("正在播放：第1集", history[4]);
         assertEquals("0", history[6]);
         // Each play sets up the control bar again; the player keeps one.
-        ViewGroup controller = find(player(), StandardVideoController.class);
+        ViewGroup controller = AppDriver.find(player(), StandardVideoController.class);
         int bars = 0;
         for (int i = 0; i < controller.getChildCount(); i++) {
             bars += controller.getChildAt(i) instanceof VodControlView ? 1 : 0;
@@ -188,9 +188,9 @@ public class DetailsTest {
         assertEquals(1, w.壹壹_视频播放器1.选集_取项目数());
         assertEquals("正在播放：第20240301", w.标签_播放状态.标题());
         assertEquals("简介：V", w.标签_简介.标题());
-        AdapterView<?> sources = find(((ViewComponent) w.荣幸_选择源1).getView(), AdapterView.class);
+        AdapterView<?> sources = AppDriver.find(((ViewComponent) w.荣幸_选择源1).getView(), AdapterView.class);
         View picked = sources.getAdapter().getView(1, null, sources);
-        assertEquals(0xFFFF6600, find(picked, TextView.class).getCurrentTextColor());
+        assertEquals(0xFFFF6600, AppDriver.find(picked, TextView.class).getCurrentTextColor());
     }
 
     @Test
@@ -260,10 +260,10 @@ public class DetailsTest {
         AppDriver.tap(w.标签_线路);
         Dialog lines = ShadowDialog.getLatestDialog();
         assertTrue(lines.isShowing());
-        ListView rows = find(lines.getWindow().getDecorView(), ListView.class);
+        ListView rows = AppDriver.find(lines.getWindow().getDecorView(), ListView.class);
         assertEquals(u516cu7528u6a21u5757.Jx_Config.length, rows.getAdapter().getCount());
         View third = rows.getAdapter().getView(2, null, rows);
-        assertEquals("线路3", find(third, TextView.class).getText().toString());
+        assertEquals("线路3", AppDriver.find(third, TextView.class).getText().toString());
 
         third.performClick();
         AppDriver.step(20);
@@ -423,7 +423,7 @@ public class DetailsTest {
     }
 
     private TitleView titleView() {
-        return find(player(), TitleView.class);
+        return AppDriver.find(player(), TitleView.class);
     }
 
     /**
@@ -434,7 +434,7 @@ public class DetailsTest {
         return AppDriver.until(() -> {
             ShadowSystemClock.advanceBy(Duration.ofMillis(1));
             return player().isPlaying() && !w.标签_加载.可视()
-                    && title.equals(find(titleView(), TextView.class).getText().toString());
+                    && title.equals(AppDriver.find(titleView(), TextView.class).getText().toString());
         });
     }
 
@@ -451,7 +451,7 @@ public class DetailsTest {
     }
 
     private static void tapItem(Object component, int index) {
-        find(((ViewComponent) component).getView(), AdapterView.class).performItemClick(null, index, index);
+        AppDriver.find(((ViewComponent) component).getView(), AdapterView.class).performItemClick(null, index, index);
         AppDriver.step(20);
     }
 
@@ -462,20 +462,5 @@ public class DetailsTest {
 
     private static String rowText(String table) {
         return u6570u636eu5e93u64cdu4f5c.条件查询(table, "BiaoTi='剧A'", "*", "\n");
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
@@ -79,19 +78,6 @@ public class LiveTest {
         ((ViewGroup) ((ViewGroup) ((ViewComponent) window.ok新Tab特效1).getView()).getChildAt(0)).getChildAt(index).performClick();
     }
 
-    /** True when the view is, or holds, the live control bar (开始播放's third argument). */
-    private static boolean live(View view) {
-        if (view instanceof LiveControlView) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (live(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void channelsFillTabsAndTapPlays() throws Exception {
         try (AppDriver.Server server = server()) {
@@ -106,8 +92,7 @@ public class LiveTest {
             AppDriver.step(20);
             assertTrue(window.壹壹_视频播放器1.取播放状态());
 
-            ViewGroup tabs = (ViewGroup) ((ViewGroup) ((ViewComponent) window.ok新Tab特效1).getView()).getChildAt(0);
-            tabs.getChildAt(1).performClick();
+            tapTab(window, 1);
             AppDriver.advance(100);
             assertTrue(AppDriver.until(() -> window.高级列表框1.取项目数() == 1));
             assertEquals("湖南卫视", window.高级列表框1.取项目标题(0));
@@ -141,7 +126,7 @@ public class LiveTest {
             ((AdapterView<?>) menu.getContentView()).performItemClick(null, 1, 1);
             AppDriver.step(20);
             assertEquals("http://live.invalid/b/cctv2.m3u8", playing(window));
-            assertTrue(live(player(window)));
+            assertTrue(AppDriver.find(player(window), LiveControlView.class) != null);
 
             player(window).findViewWithTag(3).performClick();
             AppDriver.step(20);
@@ -153,7 +138,7 @@ public class LiveTest {
             // 央视点播 is an on-demand tab, so its channel plays with the on-demand control bar.
             AppDriver.tapItem(window.高级列表框1, 0);
             assertEquals("http://live.invalid/cctv1.m3u8", playing(window));
-            assertFalse(live(player(window)));
+            assertNull(AppDriver.find(player(window), LiveControlView.class));
         }
     }
 
